@@ -1,0 +1,569 @@
+package net.mcreator.the_eleven_worlds_of_paboladi.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
+import net.mcreator.the_eleven_worlds_of_paboladi.procedures.BabyFrostDragonQuandLeJoueurFaitUnClicDroitSurLentiteProcedure;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@TheElevenWorldsOfPaboladiModElements.ModElement.Tag
+public class BabyFrostDragonEntity extends TheElevenWorldsOfPaboladiModElements.ModElement {
+	/**
+	 * This stays null until initElements runs. The packet constructor, the attribute setup and the
+	 * renderer registration all read it, so each of them must run after initElements.
+	 */
+	public static EntityType entity = null;
+	public BabyFrostDragonEntity(TheElevenWorldsOfPaboladiModElements instance) {
+		super(instance, 333);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// Tracking range 128 and update interval 3 set how far away clients track the entity and
+		// how often it is synced. The custom client factory sends the client through the packet
+		// constructor below.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220320_c().func_220321_a(1f, 1.7f)).func_206830_a("baby_frost_dragon").setRegistryName("baby_frost_dragon");
+		// A supplier is added rather than the value, so the registry reads the field only at
+		// registration time, after it has been assigned above.
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Attribute registration is queued to run later instead of running during parallel setup.
+		// It also depends on entity already being built.
+		DeferredWorkQueue.runLater(this::setupAttributes);
+	}
+
+	private static class ModelRegisterHandler {
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			// The 1 is the shadow radius. Every instance shares the single texture returned below.
+			RenderingRegistry.registerEntityRenderingHandler(entity,
+					renderManager -> new MobRenderer(renderManager, new ModelBaby_Frost_Dragon(), 1) {
+						{
+							// Adding the layer in the initializer means it is drawn after the base
+							// model on every frame.
+							func_177094_a(new GlowingLayer<>(this));
+						}
+
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("the_eleven_worlds_of_paboladi:textures/frost_dragon.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * Each call returns the builder, so the chain must be reassigned. The finished map is stored
+	 * under the static type, which must already be built.
+	 */
+	private void setupAttributes() {
+		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.25);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+	}
+	/**
+	 * One instance per living dragon. The behaviour, sounds and interaction hooks live here, and
+	 * rendering lives in the client-only classes.
+	 */
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The static type is reused, so this constructor only works once entity has been
+			// built.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// The Forge spawning packet is what makes the client use the custom client factory.
+			// The vanilla packet would not carry it.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers take precedence when goals compete for the same controls. Random
+			// walking at 1 therefore outranks melee at 2.
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+			// Targeting goals run in their own selector, so the 4 here does not compete with the
+			// movement priorities above.
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Two damage sources are refused before any other handling. Returning false reports
+			// the hit as not applied, so health does not drop for them.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			sourceentity.func_184586_b(hand);
+			// The result is fixed here from which side the world is on. super's return value is
+			// discarded and never replaces it.
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			super.func_230254_b_(sourceentity, hand);
+			Entity entity = this;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			{
+				// x, y and z are boxed as Doubles holding the entity's position at the moment of
+				// the click. world is this entity's own world.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				BabyFrostDragonQuandLeJoueurFaitUnClicDroitSurLentiteProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
+				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("the_eleven_worlds_of_paboladi:textures/frost_dragon_glowing.png")));
+			// This draws the whole parent model a second time with the glowing texture. The four
+			// colour multipliers are 1, and the model's render method ignores colour anyway.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+		}
+	}
+	/**
+	 * The whole model is a tree rooted at Body. Positions set on a child are measured from its
+	 * parent's pivot.
+	 */
+	public static class ModelBaby_Frost_Dragon extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer Head;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer bone3;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer cube_r22;
+		private final ModelRenderer cube_r23;
+		private final ModelRenderer cube_r24;
+		private final ModelRenderer cube_r25;
+		private final ModelRenderer cube_r26;
+		private final ModelRenderer cube_r27;
+		private final ModelRenderer leftLeg;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer bone2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer cube_r39;
+		private final ModelRenderer bone4;
+		private final ModelRenderer cube_r40;
+		private final ModelRenderer cube_r41;
+		private final ModelRenderer cube_r42;
+		private final ModelRenderer cube_r43;
+		private final ModelRenderer cube_r44;
+		private final ModelRenderer cube_r45;
+		private final ModelRenderer cube_r46;
+		private final ModelRenderer rightLeg;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer bone5;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r17;
+
+		public ModelBaby_Frost_Dragon() {
+			// The texture is 256 by 256. Every texture offset below, such as 198, 36, must leave
+			// its box's unwrapped faces inside that area.
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, -4.0F, 0.0F);
+			// An inflate of -1 shrinks each face inward by 1. The 18x18x34 box therefore draws as
+			// 16x16x32, while its texture still unwraps at 18x18x34.
+			Body.func_78784_a(0, 0).func_228303_a_(-9.0F, -4.0F, -17.0F, 18.0F, 18.0F, 34.0F, -1.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 3.0F, -16.0F);
+			// Head's pivot is relative to Body's pivot, so Head follows Body's position and
+			// rotation.
+			Body.func_78792_a(Head);
+			Head.func_78784_a(38, 52).func_228303_a_(-8.0F, -11.2959F, -15.9501F, 16.0F, 11.0F, 16.0F, 0.0F, false);
+			Head.func_78784_a(70, 0).func_228303_a_(-6.0F, -9.2959F, -31.9501F, 12.0F, 9.0F, 16.0F, 0.0F, false);
+			Head.func_78784_a(169, 95).func_228303_a_(-5.0F, 0.0868F, -27.874F, 10.0F, 4.0F, 14.0F, 0.0F, false);
+			Head.func_78784_a(167, 132).func_228303_a_(-6.0F, 0.0868F, -13.874F, 12.0F, 4.0F, 14.0F, 0.0F, false);
+
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(-12.0F, 6.0F, -11.0F);
+			Body.func_78792_a(leftArm);
+
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftArm.func_78792_a(cube_r20);
+			// With a zero pivot offset, this box rotates around leftArm's own pivot when leftArm
+			// is animated.
+			cube_r20.func_78784_a(54, 163).func_228303_a_(-6.0F, -5.8296F, -7.2941F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, -9.0F, -3.0F);
+			leftArm.func_78792_a(bone3);
+			bone3.func_78784_a(48, 199).func_228303_a_(-4.0F, 25.0F, -4.0F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			cube_r21 = new ModelRenderer(this);
+			cube_r21.func_78793_a(-6.0F, 29.0F, -7.0F);
+			bone3.func_78792_a(cube_r21);
+			// Angles are in radians. 0.6109 is about 35 degrees, 0.3054 about 17.5, 0.0873 about
+			// 5, 0.48 about 27.5 and 0.1309 about 7.5. The pieces on the other side use the
+			// negated yaw to mirror these.
+			setRotationAngle(cube_r21, 0.3054F, 0.6109F, 0.0F);
+			cube_r21.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r22 = new ModelRenderer(this);
+			cube_r22.func_78793_a(-3.0F, 29.0F, -3.0F);
+			bone3.func_78792_a(cube_r22);
+			setRotationAngle(cube_r22, 0.0873F, 0.6109F, 0.0F);
+			cube_r22.func_78784_a(141, 0).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r23 = new ModelRenderer(this);
+			cube_r23.func_78793_a(6.0F, 29.0F, -7.0F);
+			bone3.func_78792_a(cube_r23);
+			setRotationAngle(cube_r23, 0.3054F, -0.6109F, 0.0F);
+			cube_r23.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r24 = new ModelRenderer(this);
+			cube_r24.func_78793_a(3.0F, 29.0F, -3.0F);
+			bone3.func_78792_a(cube_r24);
+			setRotationAngle(cube_r24, 0.0873F, -0.6109F, 0.0F);
+			cube_r24.func_78784_a(0, 136).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r25 = new ModelRenderer(this);
+			cube_r25.func_78793_a(0.0F, 28.0F, -4.0F);
+			bone3.func_78792_a(cube_r25);
+			setRotationAngle(cube_r25, 0.48F, 0.0F, 0.0F);
+			cube_r25.func_78784_a(114, 209).func_228303_a_(-2.0F, -4.0322F, -10.9676F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r26 = new ModelRenderer(this);
+			cube_r26.func_78793_a(0.0F, 28.0F, -4.0F);
+			bone3.func_78792_a(cube_r26);
+			setRotationAngle(cube_r26, 0.1309F, 0.0F, 0.0F);
+			cube_r26.func_78784_a(0, 124).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			// cube_r27 gets a rotation but no box, so it draws nothing. The same holds for
+			// cube_r9, cube_r46 and cube_r17.
+			cube_r27 = new ModelRenderer(this);
+			cube_r27.func_78793_a(0.0F, 19.0F, 0.0F);
+			bone3.func_78792_a(cube_r27);
+			setRotationAngle(cube_r27, 0.48F, 0.0F, 0.0F);
+
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(-12.0F, 6.0F, 12.0F);
+			Body.func_78792_a(leftLeg);
+
+			// leftLeg repeats leftArm's parts with the same offsets. Only the pivot on leftLeg
+			// itself differs.
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftLeg.func_78792_a(cube_r2);
+			cube_r2.func_78784_a(54, 163).func_228303_a_(-6.0F, -5.8296F, -7.2941F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, -9.0F, -3.0F);
+			leftLeg.func_78792_a(bone2);
+			bone2.func_78784_a(48, 199).func_228303_a_(-4.0F, 25.0F, -4.0F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-6.0F, 29.0F, -7.0F);
+			bone2.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.3054F, 0.6109F, 0.0F);
+			cube_r3.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-3.0F, 29.0F, -3.0F);
+			bone2.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0873F, 0.6109F, 0.0F);
+			cube_r4.func_78784_a(141, 0).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(6.0F, 29.0F, -7.0F);
+			bone2.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.3054F, -0.6109F, 0.0F);
+			cube_r5.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(3.0F, 29.0F, -3.0F);
+			bone2.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0873F, -0.6109F, 0.0F);
+			cube_r6.func_78784_a(0, 136).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, 28.0F, -4.0F);
+			bone2.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.48F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(114, 209).func_228303_a_(-2.0F, -4.0322F, -10.9676F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, 28.0F, -4.0F);
+			bone2.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.1309F, 0.0F, 0.0F);
+			cube_r8.func_78784_a(0, 124).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, 19.0F, 0.0F);
+			bone2.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.48F, 0.0F, 0.0F);
+
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(12.0F, 6.0F, -12.0F);
+			Body.func_78792_a(rightArm);
+
+			cube_r39 = new ModelRenderer(this);
+			cube_r39.func_78793_a(0.0F, 0.0F, 0.0F);
+			rightArm.func_78792_a(cube_r39);
+			cube_r39.func_78784_a(162, 162).func_228303_a_(-6.0F, -6.0F, -6.0F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, -9.0F, -5.0F);
+			rightArm.func_78792_a(bone4);
+			// Compared with bone3, this box and all its children are offset by 0.5176 on x and
+			// 2.9319 on z. Their layout relative to each other stays the same.
+			bone4.func_78784_a(198, 36).func_228303_a_(-3.4824F, 25.0F, -1.0681F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			cube_r40 = new ModelRenderer(this);
+			cube_r40.func_78793_a(-5.4824F, 29.0F, -4.0681F);
+			bone4.func_78792_a(cube_r40);
+			setRotationAngle(cube_r40, 0.3054F, 0.6109F, 0.0F);
+			cube_r40.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r41 = new ModelRenderer(this);
+			cube_r41.func_78793_a(-2.4824F, 29.0F, -0.0681F);
+			bone4.func_78792_a(cube_r41);
+			setRotationAngle(cube_r41, 0.0873F, 0.6109F, 0.0F);
+			cube_r41.func_78784_a(37, 112).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r42 = new ModelRenderer(this);
+			cube_r42.func_78793_a(6.5176F, 29.0F, -4.0681F);
+			bone4.func_78792_a(cube_r42);
+			setRotationAngle(cube_r42, 0.3054F, -0.6109F, 0.0F);
+			cube_r42.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r43 = new ModelRenderer(this);
+			cube_r43.func_78793_a(3.5176F, 29.0F, -0.0681F);
+			bone4.func_78792_a(cube_r43);
+			setRotationAngle(cube_r43, 0.0873F, -0.6109F, 0.0F);
+			cube_r43.func_78784_a(0, 112).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r44 = new ModelRenderer(this);
+			cube_r44.func_78793_a(0.5176F, 28.0F, -1.0681F);
+			bone4.func_78792_a(cube_r44);
+			setRotationAngle(cube_r44, 0.48F, 0.0F, 0.0F);
+			cube_r44.func_78784_a(114, 209).func_228303_a_(-2.0F, -4.0322F, -10.9676F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r45 = new ModelRenderer(this);
+			cube_r45.func_78793_a(0.5176F, 28.0F, -1.0681F);
+			bone4.func_78792_a(cube_r45);
+			setRotationAngle(cube_r45, 0.1309F, 0.0F, 0.0F);
+			cube_r45.func_78784_a(100, 110).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			cube_r46 = new ModelRenderer(this);
+			cube_r46.func_78793_a(0.5176F, 19.0F, 2.9319F);
+			bone4.func_78792_a(cube_r46);
+			setRotationAngle(cube_r46, 0.48F, 0.0F, 0.0F);
+
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(12.0F, 6.0F, 11.0F);
+			Body.func_78792_a(rightLeg);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, 0.0F, 0.0F);
+			rightLeg.func_78792_a(cube_r10);
+			cube_r10.func_78784_a(162, 162).func_228303_a_(-6.0F, -6.0F, -6.0F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(0.0F, -9.0F, -5.0F);
+			rightLeg.func_78792_a(bone5);
+			bone5.func_78784_a(198, 36).func_228303_a_(-3.4824F, 25.0F, -1.0681F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(-5.4824F, 29.0F, -4.0681F);
+			bone5.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.3054F, 0.6109F, 0.0F);
+			cube_r11.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(-2.4824F, 29.0F, -0.0681F);
+			bone5.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.0873F, 0.6109F, 0.0F);
+			cube_r12.func_78784_a(37, 112).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(6.5176F, 29.0F, -4.0681F);
+			bone5.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.3054F, -0.6109F, 0.0F);
+			cube_r13.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(3.5176F, 29.0F, -0.0681F);
+			bone5.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0873F, -0.6109F, 0.0F);
+			cube_r14.func_78784_a(0, 112).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(0.5176F, 28.0F, -1.0681F);
+			bone5.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 0.48F, 0.0F, 0.0F);
+			cube_r15.func_78784_a(114, 209).func_228303_a_(-2.0F, -4.0322F, -10.9676F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(0.5176F, 28.0F, -1.0681F);
+			bone5.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 0.1309F, 0.0F, 0.0F);
+			cube_r16.func_78784_a(100, 110).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(0.5176F, 19.0F, 2.9319F);
+			bone5.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, 0.48F, 0.0F, 0.0F);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// Only Body is drawn; every other part reaches the screen because it was attached
+			// under Body with func_78792_a. A part left unattached would never render. The colour
+			// arguments are not passed on, so any tint given by a caller has no effect.
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Values are radians and replace any earlier rotation rather than adding to it.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Adding pi puts rightArm half a cycle out of phase with leftArm. The factor 0.6662
+			// makes the arms cycle more slowly than the legs, which use 1.0.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// leftLeg and rightLeg share one phase with opposite signs, so one moves forward while
+			// the other moves back. When f1 is 0, all four limbs rest at 0.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Dividing by 180/pi converts degrees to radians. For example, 90 becomes about 1.571.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,571 @@
+package net.mcreator.the_eleven_worlds_of_paboladi.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
+import net.mcreator.the_eleven_worlds_of_paboladi.procedures.BabyFrostDragonStage2QuandLeJoueurFaitUnClicDroitSurLentiteProcedure;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element for one entity type. It builds the EntityType, registers its renderer with a glow
+ * layer, sets its attributes, and defines the entity and its model.
+ */
+@TheElevenWorldsOfPaboladiModElements.ModElement.Tag
+public class BabyFrostDragonStage2Entity extends TheElevenWorldsOfPaboladiModElements.ModElement {
+	/**
+	 * Stays null until initElements runs. The renderer, setupAttributes and the packet constructor
+	 * of CustomEntity all read this field, so none of them may run before initElements.
+	 */
+	public static EntityType entity = null;
+	public BabyFrostDragonStage2Entity(TheElevenWorldsOfPaboladiModElements instance) {
+		super(instance, 335);
+		// The handler is only subscribed here. registerModels reads entity when the event arrives,
+		// so by then entity must hold the built type.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// func_206830_a and setRegistryName are given the same id string. A rename should change
+		// both together.
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.2f, 2.2f)
+				.func_206830_a("baby_frost_dragon_stage_2").setRegistryName("baby_frost_dragon_stage_2");
+		// The supplier reads the static field each time it is called, not when it is added, so it
+		// sees the value assigned just above.
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// GlobalEntityTypeAttributes.put is queued through DeferredWorkQueue rather than called
+		// directly from the common-setup event, which Forge dispatches to mods in parallel.
+		DeferredWorkQueue.runLater(this::setupAttributes);
+	}
+
+	private static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+				// Every instance of this renderer gets its own GlowingLayer, added in the instance
+				// initializer.
+				return new MobRenderer(renderManager, new ModelBaby_Frost_Dragon_Stage2(), 1f) {
+					{
+						this.func_177094_a(new GlowingLayer<>(this));
+					}
+
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("the_eleven_worlds_of_paboladi:textures/frost_dragon.png");
+					}
+				};
+			});
+		}
+	}
+	/**
+	 * Draws the whole model a second time with a separate texture, on top of the normal pass.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
+				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("the_eleven_worlds_of_paboladi:textures/frost_dragon_glowing.png")));
+			// A fixed light value is passed instead of packedLightIn, so this layer's brightness
+			// never follows the entity's surroundings. The colour is fixed at 1, 1, 1, 1.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+		}
+	}
+
+	private void setupAttributes() {
+		// Each func_233815_a_ call returns the builder, which is reassigned so the chain keeps the
+		// latest value. func_233813_a_ then builds the map stored for entity.
+		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 75);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
+		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+	}
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Entities spawned from a packet take their type from the static field, which must
+			// already be set by then.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// Every instance starts with these three settings, whichever constructor created it.
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Goals 1 to 3 go into field_70714_bg and goal 4 into field_70715_bh. Priority numbers
+			// only order goals that share a selector.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// Each sound lookup builds a new ResourceLocation and queries the registry again on
+			// every call.
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// These two damage sources return false before the superclass is called, so they have
+			// no effect on this entity at all.
+			if (source == DamageSource.field_76379_h) {
+				return false;
+			}
+			if (source == DamageSource.field_76369_e) {
+				return false;
+			}
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			// The returned stack is ignored.
+			sourceentity.func_184586_b(hand);
+			// retval is computed before the superclass call, and the superclass result is
+			// discarded. The value returned depends only on func_201670_d() of this entity's
+			// world.
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			super.func_230254_b_(sourceentity, hand);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			// This local shadows the static EntityType field named entity. Inside this method,
+			// "entity" means this mob.
+			Entity entity = this;
+			// The procedure receives only this map, so these key names are its whole input. x, y
+			// and z are boxed Double values.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", sourceentity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			// Runs after the superclass interaction, on every call. Nothing here checks the hand
+			// or the held item.
+			BabyFrostDragonStage2QuandLeJoueurFaitUnClicDroitSurLentiteProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+
+	/**
+	 * Body is the root part. Head and the four limbs are passed to Body.func_78792_a, and each
+	 * limb holds a cube_r part and a bone part whose smaller parts sit under it.
+	 */
+	public static class ModelBaby_Frost_Dragon_Stage2 extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer Head;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer bone3;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer cube_r22;
+		private final ModelRenderer cube_r23;
+		private final ModelRenderer cube_r24;
+		private final ModelRenderer cube_r25;
+		private final ModelRenderer cube_r26;
+		private final ModelRenderer cube_r27;
+		private final ModelRenderer leftLeg;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer bone2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer cube_r39;
+		private final ModelRenderer bone4;
+		private final ModelRenderer cube_r40;
+		private final ModelRenderer cube_r41;
+		private final ModelRenderer cube_r42;
+		private final ModelRenderer cube_r43;
+		private final ModelRenderer cube_r44;
+		private final ModelRenderer cube_r45;
+		private final ModelRenderer cube_r46;
+		private final ModelRenderer rightLeg;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer bone5;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r17;
+
+		public ModelBaby_Frost_Dragon_Stage2() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, -4.0F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-9.0F, -9.0F, -18.0F, 18.0F, 18.0F, 34.0F, 2.0F, false);
+
+			Head = new ModelRenderer(this);
+			// Negative z offsets place the head in front of the body. Body's box runs from z -18
+			// to +16, and the head pivot is at z -20.
+			Head.func_78793_a(0.0F, -4.0F, -20.0F);
+			Body.func_78792_a(Head);
+			Head.func_78784_a(38, 52).func_228303_a_(-8.0F, -11.2959F, -15.9501F, 16.0F, 11.0F, 16.0F, 0.0F, false);
+			Head.func_78784_a(70, 0).func_228303_a_(-6.0F, -9.2959F, -31.9501F, 12.0F, 9.0F, 16.0F, 0.0F, false);
+			Head.func_78784_a(169, 95).func_228303_a_(-5.0F, 0.0868F, -27.874F, 10.0F, 4.0F, 14.0F, 0.0F, false);
+			Head.func_78784_a(167, 132).func_228303_a_(-6.0F, 0.0868F, -13.874F, 12.0F, 4.0F, 14.0F, 0.0F, false);
+
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(-12.0F, 6.0F, -11.0F);
+			Body.func_78792_a(leftArm);
+
+
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftArm.func_78792_a(cube_r20);
+			cube_r20.func_78784_a(54, 163).func_228303_a_(-6.0F, -5.8296F, -7.2941F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, -9.0F, -3.0F);
+			leftArm.func_78792_a(bone3);
+			bone3.func_78784_a(48, 199).func_228303_a_(-4.0F, 25.0F, -4.0F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			cube_r21 = new ModelRenderer(this);
+			cube_r21.func_78793_a(-6.0F, 29.0F, -7.0F);
+			bone3.func_78792_a(cube_r21);
+			// Angles are in radians. 0.3054 is about 17.5°, 0.6109 about 35°, 0.0873 about 5°,
+			// 0.48 about 27.5° and 0.1309 about 7.5°. The outer side pieces use +0.6109 and
+			// -0.6109 yaw so they mirror each other.
+			setRotationAngle(cube_r21, 0.3054F, 0.6109F, 0.0F);
+			cube_r21.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r22 = new ModelRenderer(this);
+			cube_r22.func_78793_a(-3.0F, 29.0F, -3.0F);
+			bone3.func_78792_a(cube_r22);
+			setRotationAngle(cube_r22, 0.0873F, 0.6109F, 0.0F);
+			cube_r22.func_78784_a(141, 0).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r23 = new ModelRenderer(this);
+			cube_r23.func_78793_a(6.0F, 29.0F, -7.0F);
+			bone3.func_78792_a(cube_r23);
+			setRotationAngle(cube_r23, 0.3054F, -0.6109F, 0.0F);
+			cube_r23.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r24 = new ModelRenderer(this);
+			cube_r24.func_78793_a(3.0F, 29.0F, -3.0F);
+			bone3.func_78792_a(cube_r24);
+			setRotationAngle(cube_r24, 0.0873F, -0.6109F, 0.0F);
+			cube_r24.func_78784_a(0, 136).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r25 = new ModelRenderer(this);
+			cube_r25.func_78793_a(0.0F, 28.0F, -4.0F);
+			bone3.func_78792_a(cube_r25);
+			setRotationAngle(cube_r25, 0.48F, 0.0F, 0.0F);
+			cube_r25.func_78784_a(114, 209).func_228303_a_(-2.0F, -4.0322F, -10.9676F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r26 = new ModelRenderer(this);
+			cube_r26.func_78793_a(0.0F, 28.0F, -4.0F);
+			bone3.func_78792_a(cube_r26);
+			setRotationAngle(cube_r26, 0.1309F, 0.0F, 0.0F);
+			cube_r26.func_78784_a(0, 124).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			cube_r27 = new ModelRenderer(this);
+			cube_r27.func_78793_a(0.0F, 19.0F, 0.0F);
+			bone3.func_78792_a(cube_r27);
+			setRotationAngle(cube_r27, 0.48F, 0.0F, 0.0F);
+
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(-12.0F, 6.0F, 12.0F);
+			Body.func_78792_a(leftLeg);
+
+
+			// The leftLeg subtree repeats the leftArm subtree with the same offsets, angles and
+			// texture coordinates. A change to one is not picked up by the other.
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftLeg.func_78792_a(cube_r2);
+			cube_r2.func_78784_a(54, 163).func_228303_a_(-6.0F, -5.8296F, -7.2941F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, -9.0F, -3.0F);
+			leftLeg.func_78792_a(bone2);
+			bone2.func_78784_a(48, 199).func_228303_a_(-4.0F, 25.0F, -4.0F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(-6.0F, 29.0F, -7.0F);
+			bone2.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.3054F, 0.6109F, 0.0F);
+			cube_r3.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-3.0F, 29.0F, -3.0F);
+			bone2.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0873F, 0.6109F, 0.0F);
+			cube_r4.func_78784_a(141, 0).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(6.0F, 29.0F, -7.0F);
+			bone2.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.3054F, -0.6109F, 0.0F);
+			cube_r5.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(3.0F, 29.0F, -3.0F);
+			bone2.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0873F, -0.6109F, 0.0F);
+			cube_r6.func_78784_a(0, 136).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, 28.0F, -4.0F);
+			bone2.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.48F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(114, 209).func_228303_a_(-2.0F, -4.0322F, -10.9676F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, 28.0F, -4.0F);
+			bone2.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.1309F, 0.0F, 0.0F);
+			cube_r8.func_78784_a(0, 124).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, 19.0F, 0.0F);
+			bone2.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.48F, 0.0F, 0.0F);
+
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(12.0F, 6.0F, -12.0F);
+			Body.func_78792_a(rightArm);
+
+
+			cube_r39 = new ModelRenderer(this);
+			cube_r39.func_78793_a(0.0F, 0.0F, 0.0F);
+			rightArm.func_78792_a(cube_r39);
+			cube_r39.func_78784_a(162, 162).func_228303_a_(-6.0F, -6.0F, -6.0F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, -9.0F, -5.0F);
+			rightArm.func_78792_a(bone4);
+			bone4.func_78784_a(198, 36).func_228303_a_(-3.4824F, 25.0F, -1.0681F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			cube_r40 = new ModelRenderer(this);
+			cube_r40.func_78793_a(-5.4824F, 29.0F, -4.0681F);
+			bone4.func_78792_a(cube_r40);
+			setRotationAngle(cube_r40, 0.3054F, 0.6109F, 0.0F);
+			cube_r40.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r41 = new ModelRenderer(this);
+			cube_r41.func_78793_a(-2.4824F, 29.0F, -0.0681F);
+			bone4.func_78792_a(cube_r41);
+			setRotationAngle(cube_r41, 0.0873F, 0.6109F, 0.0F);
+			cube_r41.func_78784_a(37, 112).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r42 = new ModelRenderer(this);
+			cube_r42.func_78793_a(6.5176F, 29.0F, -4.0681F);
+			bone4.func_78792_a(cube_r42);
+			setRotationAngle(cube_r42, 0.3054F, -0.6109F, 0.0F);
+			cube_r42.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r43 = new ModelRenderer(this);
+			cube_r43.func_78793_a(3.5176F, 29.0F, -0.0681F);
+			bone4.func_78792_a(cube_r43);
+			setRotationAngle(cube_r43, 0.0873F, -0.6109F, 0.0F);
+			cube_r43.func_78784_a(0, 112).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r44 = new ModelRenderer(this);
+			cube_r44.func_78793_a(0.5176F, 28.0F, -1.0681F);
+			bone4.func_78792_a(cube_r44);
+			setRotationAngle(cube_r44, 0.48F, 0.0F, 0.0F);
+			cube_r44.func_78784_a(114, 209).func_228303_a_(-2.0F, -4.0322F, -10.9676F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r45 = new ModelRenderer(this);
+			cube_r45.func_78793_a(0.5176F, 28.0F, -1.0681F);
+			bone4.func_78792_a(cube_r45);
+			setRotationAngle(cube_r45, 0.1309F, 0.0F, 0.0F);
+			cube_r45.func_78784_a(100, 110).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			cube_r46 = new ModelRenderer(this);
+			cube_r46.func_78793_a(0.5176F, 19.0F, 2.9319F);
+			bone4.func_78792_a(cube_r46);
+			setRotationAngle(cube_r46, 0.48F, 0.0F, 0.0F);
+
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(12.0F, 6.0F, 11.0F);
+			Body.func_78792_a(rightLeg);
+
+
+			// The rightLeg subtree repeats rightArm, just as leftLeg repeats leftArm.
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, 0.0F, 0.0F);
+			rightLeg.func_78792_a(cube_r10);
+			cube_r10.func_78784_a(162, 162).func_228303_a_(-6.0F, -6.0F, -6.0F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(0.0F, -9.0F, -5.0F);
+			rightLeg.func_78792_a(bone5);
+			bone5.func_78784_a(198, 36).func_228303_a_(-3.4824F, 25.0F, -1.0681F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(-5.4824F, 29.0F, -4.0681F);
+			bone5.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.3054F, 0.6109F, 0.0F);
+			cube_r11.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(-2.4824F, 29.0F, -0.0681F);
+			bone5.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.0873F, 0.6109F, 0.0F);
+			cube_r12.func_78784_a(37, 112).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(6.5176F, 29.0F, -4.0681F);
+			bone5.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.3054F, -0.6109F, 0.0F);
+			cube_r13.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(3.5176F, 29.0F, -0.0681F);
+			bone5.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0873F, -0.6109F, 0.0F);
+			cube_r14.func_78784_a(0, 112).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(0.5176F, 28.0F, -1.0681F);
+			bone5.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 0.48F, 0.0F, 0.0F);
+			cube_r15.func_78784_a(114, 209).func_228303_a_(-2.0F, -4.0322F, -10.9676F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(0.5176F, 28.0F, -1.0681F);
+			bone5.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 0.1309F, 0.0F, 0.0F);
+			cube_r16.func_78784_a(100, 110).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(0.5176F, 19.0F, 2.9319F);
+			bone5.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, 0.48F, 0.0F, 0.0F);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// field_78795_f is the same field setRotationAngle writes as x. It is overwritten on
+			// every call, so the limbs get no fixed x angle in the constructor. With limbSwing 0
+			// and limbSwingAmount 1, rightArm gets -1 and leftArm +1, because cos(a+π) = -cos(a).
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Legs use a factor of 1.0 where the arms use 0.6662, so legs and arms drift out of
+			// step. The -1 against +1 keeps the left and right legs opposite.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// 57.295776 is 180/π, which converts degrees to radians. A yaw of 90 gives about
+			// 1.5708.
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// Only Body is drawn. Every other part is reached through the func_78792_a chains
+			// built in the constructor, so a part left out of that chain never appears.
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}

@@ -1,0 +1,951 @@
+package net.mcreator.the_eleven_worlds_of_paboladi.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
+import net.mcreator.the_eleven_worlds_of_paboladi.item.FrostedWorldItem;
+import net.mcreator.the_eleven_worlds_of_paboladi.procedures.FrostDragonChaqueMiseAJourDeTickDeLentiteProcedure;
+import net.mcreator.the_eleven_worlds_of_paboladi.procedures.TamedFrostDragonQuandLentiteMeurtProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers the frost dragon's entity type, its spawn egg, its attributes and its client renderer.
+ * The static field entity links these steps, so the order in which they run matters.
+ */
+@TheElevenWorldsOfPaboladiModElements.ModElement.Tag
+public class FrostDragonEntity extends TheElevenWorldsOfPaboladiModElements.ModElement {
+	/**
+	 * Stays null until initElements runs. The suppliers, the renderer registration,
+	 * setupAttributes and the packet constructor of CustomEntity all read this field rather than
+	 * holding their own copy.
+	 */
+	public static EntityType entity = null;
+
+	public FrostDragonEntity(TheElevenWorldsOfPaboladiModElements instance) {
+		super(instance, 328);
+		// Registered on the mod event bus while the element is constructed, so the handler is
+		// listening before that bus fires ModelRegistryEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// setCustomClientFactory points at the packet constructor of CustomEntity. That is the one
+		// func_213297_N feeds through NetworkHooks, so the client builds its copy from the spawn
+		// packet.
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220320_c().func_220321_a(1.5f, 2.5f).func_206830_a("frost_dragon").setRegistryName("frost_dragon");
+		// The supplier reads the static field when it is called, not now, so it returns whatever
+		// entity holds at that moment.
+		elements.entities.add(() -> entity);
+		// The egg is built only when this supplier is called. entity has already been assigned a
+		// few lines above, so the egg gets the real type rather than null.
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -3342337, -16724737, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("frost_dragon_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// DeferredWorkQueue.runLater queues the attribute setup to run after common setup instead
+		// of running it inside this handler. The attributes still have to be in place before any
+		// CustomEntity is created.
+		DeferredWorkQueue.runLater(this::setupAttributes);
+	}
+
+	/**
+	 * Client-only renderer hookup. It reads the static entity, so initElements must have run
+	 * before ModelRegistryEvent fires.
+	 */
+	private static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+				// The third MobRenderer argument, 1f, is the shadow size. The anonymous subclass
+				// adds the glowing layer once, in its instance initializer.
+				return new MobRenderer(renderManager, new ModelDragon_Pivot_Fix(), 1f) {
+					{
+						this.func_177094_a(new GlowingLayer<>(this));
+					}
+
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// A new ResourceLocation is built on every call, and the same texture is
+						// returned whichever entity is passed in.
+						return new ResourceLocation("the_eleven_worlds_of_paboladi:textures/frost_dragon.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Each func_233815_a_ call returns the builder, so the result is reassigned and the chain
+	 * keeps going. The finished map is stored against the static entity, which must already be
+	 * non-null.
+	 */
+	private void setupAttributes() {
+		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 16);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.75);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
+		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+	}
+	/**
+	 * A flying creature whose behaviour is set up by a custom goal, a wide random wander, two
+	 * MCreator procedures (one on tick, one on death) and overrides that refuse some damage and
+	 * always pass true to func_189654_d.
+	 */
+	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * Used by the client spawn factory. It delegates through the static entity, so the type
+		 * must be registered before any spawn packet reaches the client.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			this.field_70728_aV = 75;
+			this.func_94061_f(false);
+			this.func_110163_bv();
+			// The flying movement controller and the flying path navigator are installed together.
+			// Goals below send their targets through field_70765_h.
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
+			// Built from field_70170_p, which super(type, world) has already filled in.
+			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
+			}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Priority 1 puts this goal ahead of everything else in field_70714_bg. Because it
+			// holds Goal.Flag.MOVE, it takes movement away from any lower-priority goal that also
+			// needs MOVE, such as MeleeAttackGoal.
+			this.field_70714_bg.func_75776_a(1, new Goal() {
+				{
+					this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
+				}
+
+				@Override
+				public boolean func_75250_a() {
+					// Starts only when func_70638_az() is non-null and
+					// func_70605_aq().func_75640_a() is false.
+					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
+						return true;
+					} else {
+						return false;
+					}
+				}
+
+				@Override
+				public boolean func_75253_b() {
+					// Keeps running while func_75640_a() stays true and the target is still
+					// non-null and func_70089_S(). This check runs before every tick, which is why
+					// func_75246_d can use the target without a null check.
+					return CustomEntity.this.func_70605_aq().func_75640_a() && CustomEntity.this.func_70638_az() != null
+							&& CustomEntity.this.func_70638_az().func_70089_S();
+				}
+
+				@Override
+				public void func_75249_e() {
+					// Sets a single move target at the target's func_174824_e(1.0F) point, with 3D
+					// as the last argument. func_75246_d only refreshes that point when the dragon
+					// is close.
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					Vector3d vec3d = livingentity.func_174824_e(1.0F);
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 3D);
+				}
+
+				@Override
+				public void func_75246_d() {
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					// When the func_72326_a test on the two func_174813_aQ() values passes,
+					// func_70652_k is called on the target. Otherwise nothing happens until the
+					// target comes within range.
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(livingentity);
+					} else {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						// 32 is compared against a squared distance, so the refresh happens within
+						// about 5.66 blocks. For example, a distance of 5 gives 25, which is less
+						// than 32, so the move target is refreshed.
+						if (distanceSq < 32) {
+							Vector3d vec3d = livingentity.func_174824_e(1.0F);
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 3D);
+						}
+					}
+				}
+			});
+			// Speed 2, with 20 as the third argument. The override below changes only where the
+			// wander heads, not when it starts.
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 2, 20) {
+				@Override
+				protected Vector3d func_190864_f() {
+					Random random = CustomEntity.this.func_70681_au();
+					// Each axis moves by (nextFloat*2-1)*16, which falls in [-16, 16). For
+					// example, a nextFloat of 0.75 gives +8 blocks. Y is offset the same way, so
+					// the target can be above or below the dragon.
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vector3d(dir_x, dir_y, dir_z);
+				}
+			});
+			// A second wander with vanilla target selection and speed 0.8. It only gets movement
+			// when the goals at priorities 1 and 2 are idle.
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+			// These priorities order goals only within field_70715_bh. Players are checked first,
+			// then any AgeableEntity, then whatever hurt the dragon.
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, AgeableEntity.class, false, false));
+			// The empty array passes no classes to HurtByTargetGoal.
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this, new Class[0]));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			// Returns false whatever the distance.
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// super runs first so the normal drops are kept. After that, exactly one
+			// FrostedWorldItem.block is added, whatever the source, looting or recentlyHitIn.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(FrostedWorldItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			// Looked up by id in the Forge registry on every call. These ids are vanilla sounds
+			// rather than ones from this mod.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		/**
+		 * Returns false for any fallDistance without calling super. The empty func_184231_a below
+		 * skips its super call for every input as well.
+		 */
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
+			return false;
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Both sources are compared by reference, so only these two shared DamageSource
+			// instances are refused. Every other source goes on to super.
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// super runs before the procedure, so the procedure sees the entity after the normal
+			// handling has finished.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
+
+			{
+				// This map holds only x, y, z and world. The tick procedure below is also given
+				// "entity".
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				TamedFrostDragonQuandLentiteMeurtProcedure.executeProcedure($_dependencies);
+			}
+		}
+		@Override
+		public void func_70030_z() {
+			// super runs first. A new dependency map is then built on every call and handed to the
+			// tick procedure.
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				FrostDragonChaqueMiseAJourDeTickDeLentiteProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		/**
+		 * The argument is ignored, so every caller ends up passing true to super.
+		 */
+		@Override
+		public void func_189654_d(boolean ignored) {
+			super.func_189654_d(true);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			// Applied after super on every call, which undoes any false that super may have set
+			// during that call.
+			this.func_189654_d(true);
+		}
+
+	}
+
+	/**
+	 * Draws the model a second time using a separate emissive texture, frost_dragon_glowing.png.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
+				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The fixed constant 15728640 replaces packedLightIn, so this layer's brightness does
+			// not follow the light level at the dragon's position. Colour and alpha are all 1.0F.
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("the_eleven_worlds_of_paboladi:textures/frost_dragon_glowing.png")));
+			(this.func_215332_c()).func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+		}
+	}
+
+	/**
+	 * Bedrock-style cube model. Every part hangs below Body, so Body's pivot moves the whole
+	 * dragon.
+	 */
+	public static class ModelDragon_Pivot_Fix extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer Head;
+		private final ModelRenderer leftLeg;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer rightLeg;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer bone2;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer bone3;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer cube_r22;
+		private final ModelRenderer cube_r23;
+		private final ModelRenderer cube_r24;
+		private final ModelRenderer cube_r25;
+		private final ModelRenderer cube_r26;
+		private final ModelRenderer cube_r27;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer cube_r39;
+		private final ModelRenderer bone4;
+		private final ModelRenderer cube_r40;
+		private final ModelRenderer cube_r41;
+		private final ModelRenderer cube_r42;
+		private final ModelRenderer cube_r43;
+		private final ModelRenderer cube_r44;
+		private final ModelRenderer cube_r45;
+		private final ModelRenderer cube_r46;
+		private final ModelRenderer leftWing;
+		private final ModelRenderer cube_r28;
+		private final ModelRenderer cube_r29;
+		private final ModelRenderer cube_r30;
+		private final ModelRenderer bone5;
+		private final ModelRenderer cube_r31;
+		private final ModelRenderer cube_r32;
+		private final ModelRenderer cube_r33;
+		private final ModelRenderer cube_r34;
+		private final ModelRenderer cube_r35;
+		private final ModelRenderer cube_r36;
+		private final ModelRenderer cube_r37;
+		private final ModelRenderer cube_r38;
+		private final ModelRenderer rightWing;
+		private final ModelRenderer cube_r47;
+		private final ModelRenderer cube_r48;
+		private final ModelRenderer bone6;
+		private final ModelRenderer cube_r49;
+		private final ModelRenderer cube_r50;
+		private final ModelRenderer cube_r51;
+		private final ModelRenderer cube_r52;
+		private final ModelRenderer cube_r53;
+		private final ModelRenderer cube_r54;
+		private final ModelRenderer cube_r55;
+		private final ModelRenderer cube_r56;
+
+		public ModelDragon_Pivot_Fix() {
+			// Both fields are set to 256. Every func_78784_a offset used below stays under 256,
+			// the largest being 220.
+			field_78090_t = 256;
+			field_78089_u = 256;
+
+			Body = new ModelRenderer(this);
+			// Each func_78793_a call sets a pivot relative to the parent part. Here Head's -40 is
+			// measured from Body's pivot, not from the origin.
+			Body.func_78793_a(0.0F, -4.0F, 0.0F);
+
+			Body.func_78784_a(0, 0).func_228303_a_(-9.0F, -9.0F, -17.0F, 18.0F, 18.0F, 34.0F, 3.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, -1.5F, -20.4019F);
+			Body.func_78792_a(cube_r1);
+			// Angles are in radians. For example, 0.7854 is about π/4 (45°) and 2.3562 is about
+			// 3π/4 (135°).
+			this.setRotationAngle(cube_r1, 0.2182F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(43, 110).func_228303_a_(-8.0F, -8.5F, -21.134F, 16.0F, 16.0F, 25.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 9.0F, 55.0F);
+			Body.func_78792_a(cube_r2);
+			this.setRotationAngle(cube_r2, 0.0436F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(118, 59).func_228303_a_(-4.0F, -4.0F, 1.0F, 8.0F, 8.0F, 28.0F, 2.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, -2.0F, 20.0F);
+			Body.func_78792_a(cube_r3);
+			this.setRotationAngle(cube_r3, -0.3054F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(68, 68).func_228303_a_(-4.0F, -4.0F, 1.0F, 8.0F, 8.0F, 34.0F, 3.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 5.0F, -40.0F);
+			// Head has no fixed rotation of its own. func_225597_a_ overwrites its x and y angles
+			// on every call.
+			Body.func_78792_a(Head);
+
+			Head.func_78784_a(38, 52).func_228303_a_(-8.0F, -11.2959F, -15.9501F, 16.0F, 11.0F, 16.0F, 0.0F, false);
+
+			Head.func_78784_a(70, 0).func_228303_a_(-6.0F, -9.2959F, -31.9501F, 12.0F, 9.0F, 16.0F, 0.0F, false);
+
+			Head.func_78784_a(169, 95).func_228303_a_(-5.0F, 0.0868F, -27.874F, 10.0F, 4.0F, 14.0F, 0.0F, false);
+
+			Head.func_78784_a(167, 132).func_228303_a_(-6.0F, 0.0868F, -13.874F, 12.0F, 4.0F, 14.0F, 0.0F, false);
+
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(-12.0F, -3.0F, 11.0F);
+			Body.func_78792_a(leftLeg);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftLeg.func_78792_a(cube_r4);
+			this.setRotationAngle(cube_r4, 0.7854F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(0, 175).func_228303_a_(-6.0F, -5.8296F, -7.2941F, 12.0F, 24.0F, 12.0F, 0.0F, false);
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftLeg.func_78792_a(bone);
+			this.setRotationAngle(bone, 0.7854F, 0.0F, 0.0F);
+			bone.func_78784_a(200, 73).func_228303_a_(-4.0F, 25.0F, -4.0F, 8.0F, 6.0F, 10.0F, 1.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-6.0F, 30.4645F, -3.4645F);
+			bone.func_78792_a(cube_r5);
+			this.setRotationAngle(cube_r5, 0.3054F, 0.6109F, 0.0F);
+			cube_r5.func_78784_a(114, 209).func_228303_a_(0.1837F, -3.0404F, -9.4076F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-3.0F, 30.4645F, 0.5355F);
+			bone.func_78792_a(cube_r6);
+			this.setRotationAngle(cube_r6, 0.0873F, 0.6109F, 0.0F);
+			cube_r6.func_78784_a(203, 89).func_228303_a_(-0.6275F, -2.9771F, -10.1649F, 4.0F, 4.0F, 8.0F, 0.5F, false);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(6.0F, 30.4645F, -3.4645F);
+			bone.func_78792_a(cube_r7);
+			this.setRotationAngle(cube_r7, 0.3054F, -0.6109F, 0.0F);
+			cube_r7.func_78784_a(114, 209).func_228303_a_(-3.7845F, -4.0913F, -10.3065F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(3.0F, 30.4645F, 0.5355F);
+			bone.func_78792_a(cube_r8);
+			this.setRotationAngle(cube_r8, 0.0873F, -0.6109F, 0.0F);
+			cube_r8.func_78784_a(134, 175).func_228303_a_(-3.7924F, -3.7586F, -10.6984F, 4.0F, 4.0F, 8.0F, 0.5F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, 29.4645F, -0.4645F);
+			bone.func_78792_a(cube_r9);
+			this.setRotationAngle(cube_r9, 0.48F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(114, 209).func_228303_a_(-2.0F, -6.1497F, -15.7575F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, 29.4645F, -0.4645F);
+			bone.func_78792_a(cube_r10);
+			this.setRotationAngle(cube_r10, 0.1309F, 0.0F, 0.0F);
+			cube_r10.func_78784_a(162, 150).func_228303_a_(-2.0F, -3.4645F, -11.5355F, 4.0F, 4.0F, 8.0F, 1.0F, false);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, 20.4645F, 3.5355F);
+			bone.func_78792_a(cube_r11);
+			this.setRotationAngle(cube_r11, 0.3491F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(198, 198).func_228303_a_(-4.0F, -5.4645F, -7.5355F, 8.0F, 13.0F, 8.0F, 0.0F, false);
+
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(12.0F, -3.0F, 11.0F);
+			Body.func_78792_a(rightLeg);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0F, 0.0F, 0.0F);
+			rightLeg.func_78792_a(cube_r12);
+			this.setRotationAngle(cube_r12, 0.7854F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(170, 0).func_228303_a_(-6.0F, -6.0F, -6.0F, 12.0F, 24.0F, 12.0F, 0.0F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, -5.0F, 2.0F);
+			rightLeg.func_78792_a(bone2);
+			this.setRotationAngle(bone2, 0.7854F, 0.0F, 0.0F);
+			bone2.func_78784_a(84, 199).func_228303_a_(-4.0F, 30.0F, -6.0F, 8.0F, 6.0F, 10.0F, 1.0F, false);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(-6.0F, 34.0F, -9.0F);
+			bone2.func_78792_a(cube_r13);
+			this.setRotationAngle(cube_r13, 0.3054F, 0.6109F, 0.0F);
+			cube_r13.func_78784_a(114, 209).func_228303_a_(-1.5944F, -1.4998F, -6.765F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(-3.0F, 34.0F, -5.0F);
+			bone2.func_78792_a(cube_r14);
+			this.setRotationAngle(cube_r14, 0.0873F, 0.6109F, 0.0F);
+			cube_r14.func_78784_a(152, 95).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.5F, false);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(6.0F, 34.0F, -9.0F);
+			bone2.func_78792_a(cube_r15);
+			this.setRotationAngle(cube_r15, 0.3054F, -0.6109F, 0.0F);
+			cube_r15.func_78784_a(114, 209).func_228303_a_(-2.4056F, -1.4998F, -6.765F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(3.0F, 34.0F, -5.0F);
+			bone2.func_78792_a(cube_r16);
+			this.setRotationAngle(cube_r16, 0.0873F, -0.6109F, 0.0F);
+			cube_r16.func_78784_a(66, 151).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.5F, false);
+
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(0.0F, 33.0F, -6.0F);
+			bone2.func_78792_a(cube_r17);
+			this.setRotationAngle(cube_r17, 0.48F, 0.0F, 0.0F);
+			cube_r17.func_78784_a(114, 209).func_228303_a_(-2.0F, -3.7315F, -11.9213F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+			cube_r18 = new ModelRenderer(this);
+			cube_r18.func_78793_a(0.0F, 33.0F, -6.0F);
+			bone2.func_78792_a(cube_r18);
+			this.setRotationAngle(cube_r18, 0.1309F, 0.0F, 0.0F);
+			cube_r18.func_78784_a(141, 12).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 1.0F, false);
+
+			cube_r19 = new ModelRenderer(this);
+			cube_r19.func_78793_a(0.0F, 24.0F, -2.0F);
+			bone2.func_78792_a(cube_r19);
+			this.setRotationAngle(cube_r19, 0.3491F, 0.0F, 0.0F);
+			cube_r19.func_78784_a(166, 198).func_228303_a_(-4.0F, -4.0F, -4.0F, 8.0F, 13.0F, 8.0F, 0.0F, false);
+
+			leftArm = new ModelRenderer(this);
+			leftArm.func_78793_a(-12.0F, 1.0F, -12.0F);
+			Body.func_78792_a(leftArm);
+
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftArm.func_78792_a(cube_r20);
+			this.setRotationAngle(cube_r20, 0.7854F, 0.0F, 0.0F);
+			cube_r20.func_78784_a(54, 163).func_228303_a_(-6.0F, -5.8296F, -7.2941F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, 0.0F, 0.0F);
+			leftArm.func_78792_a(bone3);
+			this.setRotationAngle(bone3, 0.8727F, 0.0F, 0.0F);
+			bone3.func_78784_a(48, 199).func_228303_a_(-4.0F, 25.0F, -4.0F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			cube_r21 = new ModelRenderer(this);
+			cube_r21.func_78793_a(-6.0F, 29.0F, -7.0F);
+			bone3.func_78792_a(cube_r21);
+			this.setRotationAngle(cube_r21, 0.3054F, 0.6109F, 0.0F);
+			cube_r21.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r22 = new ModelRenderer(this);
+			cube_r22.func_78793_a(-3.0F, 29.0F, -3.0F);
+			bone3.func_78792_a(cube_r22);
+			this.setRotationAngle(cube_r22, 0.0873F, 0.6109F, 0.0F);
+			cube_r22.func_78784_a(141, 0).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r23 = new ModelRenderer(this);
+			cube_r23.func_78793_a(6.0F, 29.0F, -7.0F);
+			bone3.func_78792_a(cube_r23);
+			this.setRotationAngle(cube_r23, 0.3054F, -0.6109F, 0.0F);
+			cube_r23.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r24 = new ModelRenderer(this);
+			cube_r24.func_78793_a(3.0F, 29.0F, -3.0F);
+			bone3.func_78792_a(cube_r24);
+			this.setRotationAngle(cube_r24, 0.0873F, -0.6109F, 0.0F);
+			cube_r24.func_78784_a(0, 136).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r25 = new ModelRenderer(this);
+			cube_r25.func_78793_a(0.0F, 28.0F, -4.0F);
+			bone3.func_78792_a(cube_r25);
+			this.setRotationAngle(cube_r25, 0.48F, 0.0F, 0.0F);
+			cube_r25.func_78784_a(114, 209).func_228303_a_(-2.0F, -4.0322F, -10.9676F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r26 = new ModelRenderer(this);
+			cube_r26.func_78793_a(0.0F, 28.0F, -4.0F);
+			bone3.func_78792_a(cube_r26);
+			this.setRotationAngle(cube_r26, 0.1309F, 0.0F, 0.0F);
+			cube_r26.func_78784_a(0, 124).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			cube_r27 = new ModelRenderer(this);
+			cube_r27.func_78793_a(0.0F, 19.0F, 0.0F);
+			bone3.func_78792_a(cube_r27);
+			this.setRotationAngle(cube_r27, 0.48F, 0.0F, 0.0F);
+			cube_r27.func_78784_a(102, 175).func_228303_a_(-3.2235F, -7.0464F, -6.3301F, 8.0F, 16.0F, 8.0F, -1.0F, false);
+
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(12.0F, 1.0F, -12.0F);
+			Body.func_78792_a(rightArm);
+
+			cube_r39 = new ModelRenderer(this);
+			cube_r39.func_78793_a(0.0F, 0.0F, 0.0F);
+			rightArm.func_78792_a(cube_r39);
+			this.setRotationAngle(cube_r39, 0.7854F, 0.0F, 0.0F);
+			cube_r39.func_78784_a(162, 162).func_228303_a_(-6.0F, -6.0F, -6.0F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(0.0F, 0.0F, 0.0F);
+			rightArm.func_78792_a(bone4);
+			this.setRotationAngle(bone4, 0.8727F, 0.0F, 0.0F);
+			bone4.func_78784_a(198, 36).func_228303_a_(-3.4824F, 25.0F, -4.0681F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			cube_r40 = new ModelRenderer(this);
+			cube_r40.func_78793_a(-5.4824F, 29.0F, -7.0681F);
+			bone4.func_78792_a(cube_r40);
+			this.setRotationAngle(cube_r40, 0.3054F, 0.6109F, 0.0F);
+			cube_r40.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r41 = new ModelRenderer(this);
+			cube_r41.func_78793_a(-2.4824F, 29.0F, -3.0681F);
+			bone4.func_78792_a(cube_r41);
+			this.setRotationAngle(cube_r41, 0.0873F, 0.6109F, 0.0F);
+			cube_r41.func_78784_a(37, 112).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r42 = new ModelRenderer(this);
+			cube_r42.func_78793_a(6.5176F, 29.0F, -7.0681F);
+			bone4.func_78792_a(cube_r42);
+			this.setRotationAngle(cube_r42, 0.3054F, -0.6109F, 0.0F);
+			cube_r42.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r43 = new ModelRenderer(this);
+			cube_r43.func_78793_a(3.5176F, 29.0F, -3.0681F);
+			bone4.func_78792_a(cube_r43);
+			this.setRotationAngle(cube_r43, 0.0873F, -0.6109F, 0.0F);
+			cube_r43.func_78784_a(0, 112).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r44 = new ModelRenderer(this);
+			cube_r44.func_78793_a(0.5176F, 28.0F, -4.0681F);
+			bone4.func_78792_a(cube_r44);
+			this.setRotationAngle(cube_r44, 0.48F, 0.0F, 0.0F);
+			cube_r44.func_78784_a(114, 209).func_228303_a_(-2.0F, -4.0322F, -10.9676F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r45 = new ModelRenderer(this);
+			cube_r45.func_78793_a(0.5176F, 28.0F, -4.0681F);
+			bone4.func_78792_a(cube_r45);
+			this.setRotationAngle(cube_r45, 0.1309F, 0.0F, 0.0F);
+			cube_r45.func_78784_a(100, 110).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			cube_r46 = new ModelRenderer(this);
+			cube_r46.func_78793_a(0.5176F, 19.0F, -0.0681F);
+			bone4.func_78792_a(cube_r46);
+			this.setRotationAngle(cube_r46, 0.48F, 0.0F, 0.0F);
+			cube_r46.func_78784_a(134, 190).func_228303_a_(-4.5176F, -6.8528F, -5.7288F, 8.0F, 15.0F, 8.0F, -1.0F, false);
+
+			leftWing = new ModelRenderer(this);
+			leftWing.func_78793_a(-12.0F, -3.0F, -12.0F);
+			// The wings are parented directly to Body and have no setRotationAngle call. Their z
+			// angle is written only by func_225597_a_.
+			Body.func_78792_a(leftWing);
+
+			cube_r28 = new ModelRenderer(this);
+			cube_r28.func_78793_a(-14.0F, -12.0F, 4.0F);
+			leftWing.func_78792_a(cube_r28);
+			this.setRotationAngle(cube_r28, 0.5236F, 0.2618F, 2.3562F);
+			cube_r28.func_78784_a(104, 0).func_228303_a_(-2.1051F, -2.3676F, -10.0922F, 4.0F, 30.0F, 29.0F, -1.0F, false);
+
+			cube_r29 = new ModelRenderer(this);
+			cube_r29.func_78793_a(-3.0F, -3.0F, -1.0F);
+			leftWing.func_78792_a(cube_r29);
+			this.setRotationAngle(cube_r29, -0.2618F, 0.2618F, 2.3562F);
+			cube_r29.func_78784_a(0, 52).func_228303_a_(-2.0F, -11.0F, 4.0F, 4.0F, 30.0F, 30.0F, -1.0F, false);
+
+			cube_r30 = new ModelRenderer(this);
+			cube_r30.func_78793_a(0.0F, -1.0F, 1.0F);
+			leftWing.func_78792_a(cube_r30);
+			this.setRotationAngle(cube_r30, -0.2618F, 0.2618F, 2.3562F);
+			cube_r30.func_78784_a(162, 47).func_228303_a_(-5.317F, -1.7304F, -6.0062F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(0.0F, -1.0F, 1.0F);
+			leftWing.func_78792_a(bone5);
+			this.setRotationAngle(bone5, 0.0F, 0.2618F, 2.3562F);
+
+			cube_r31 = new ModelRenderer(this);
+			cube_r31.func_78793_a(0.2464F, 33.2929F, 4.5444F);
+			bone5.func_78792_a(cube_r31);
+			this.setRotationAngle(cube_r31, 2.2411F, -0.2448F, 0.5655F);
+			cube_r31.func_78784_a(114, 209).func_228303_a_(-1.0605F, -5.7303F, -14.9816F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r32 = new ModelRenderer(this);
+			cube_r32.func_78793_a(0.2464F, 33.2929F, 4.5444F);
+			bone5.func_78792_a(cube_r32);
+			this.setRotationAngle(cube_r32, 2.0229F, -0.2448F, 0.5655F);
+			cube_r32.func_78784_a(100, 122).func_228303_a_(-0.8973F, -3.2623F, -12.5977F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r33 = new ModelRenderer(this);
+			cube_r33.func_78793_a(0.2464F, 33.2929F, 4.5444F);
+			bone5.func_78792_a(cube_r33);
+			this.setRotationAngle(cube_r33, 2.2411F, 0.2448F, -0.5655F);
+			cube_r33.func_78784_a(114, 209).func_228303_a_(-0.9522F, -6.1487F, -16.3087F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r34 = new ModelRenderer(this);
+			cube_r34.func_78793_a(0.2464F, 33.2929F, 4.5444F);
+			bone5.func_78792_a(cube_r34);
+			this.setRotationAngle(cube_r34, 2.0229F, 0.2448F, -0.5655F);
+			cube_r34.func_78784_a(118, 71).func_228303_a_(-1.1154F, -3.3836F, -13.984F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r35 = new ModelRenderer(this);
+			cube_r35.func_78793_a(0.2464F, 33.2929F, 4.5444F);
+			bone5.func_78792_a(cube_r35);
+			this.setRotationAngle(cube_r35, 2.4871F, 0.0F, 0.0F);
+			cube_r35.func_78784_a(114, 209).func_228303_a_(-0.787F, -8.207F, -14.9662F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r36 = new ModelRenderer(this);
+			cube_r36.func_78793_a(0.2464F, 33.2929F, 4.5444F);
+			bone5.func_78792_a(cube_r36);
+			this.setRotationAngle(cube_r36, 2.138F, 0.0F, 0.0F);
+			cube_r36.func_78784_a(118, 59).func_228303_a_(-0.787F, -4.5555F, -13.1853F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			cube_r37 = new ModelRenderer(this);
+			cube_r37.func_78793_a(0.2464F, 33.2929F, 4.5444F);
+			bone5.func_78792_a(cube_r37);
+			this.setRotationAngle(cube_r37, 2.0071F, 0.0F, 0.0F);
+			cube_r37.func_78784_a(198, 150).func_228303_a_(-2.787F, -4.8568F, -5.4745F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			cube_r38 = new ModelRenderer(this);
+			cube_r38.func_78793_a(0.0F, 24.0F, 0.0F);
+			bone5.func_78792_a(cube_r38);
+			this.setRotationAngle(cube_r38, 0.48F, 0.0F, 0.0F);
+			cube_r38.func_78784_a(0, 0).func_228303_a_(-3.2235F, -7.0464F, -6.3301F, 8.0F, 16.0F, 8.0F, -1.0F, false);
+
+			rightWing = new ModelRenderer(this);
+			rightWing.func_78793_a(12.0F, -3.0F, -12.0F);
+			Body.func_78792_a(rightWing);
+
+			cube_r47 = new ModelRenderer(this);
+			cube_r47.func_78793_a(18.0F, -19.0F, -2.0F);
+			rightWing.func_78792_a(cube_r47);
+			this.setRotationAngle(cube_r47, 0.5672F, -0.2618F, -2.3562F);
+			cube_r47.func_78784_a(96, 122).func_228303_a_(-2.0F, -6.0F, 4.0F, 4.0F, 24.0F, 29.0F, -1.0F, false);
+
+			cube_r48 = new ModelRenderer(this);
+			cube_r48.func_78793_a(0.0F, 0.0F, 0.0F);
+			rightWing.func_78792_a(cube_r48);
+			this.setRotationAngle(cube_r48, -0.2618F, -0.2618F, -2.3562F);
+			// The two cubes share cube_r48's pivot and rotation, so they move as one piece.
+			cube_r48.func_78784_a(0, 122).func_228303_a_(-2.0F, -6.0F, 4.0F, 4.0F, 24.0F, 29.0F, -1.0F, false);
+			cube_r48.func_78784_a(20, 220).func_228303_a_(-6.0F, -6.0F, -6.0F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(0.0F, 0.0F, 0.0F);
+			rightWing.func_78792_a(bone6);
+			// Mirrors bone5 with the y and z signs flipped, on the opposite side.
+			this.setRotationAngle(bone6, 0.0F, -0.2618F, -2.3562F);
+
+			cube_r49 = new ModelRenderer(this);
+			cube_r49.func_78793_a(0.5176F, 28.0F, 1.9319F);
+			bone6.func_78792_a(cube_r49);
+			this.setRotationAngle(cube_r49, 2.3572F, -0.3133F, 0.5334F);
+			cube_r49.func_78784_a(114, 209).func_228303_a_(-2.5979F, -3.7836F, -16.7592F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r50 = new ModelRenderer(this);
+			cube_r50.func_78793_a(0.5176F, 28.0F, 1.9319F);
+			bone6.func_78792_a(cube_r50);
+			this.setRotationAngle(cube_r50, 2.139F, -0.3133F, 0.5334F);
+			cube_r50.func_78784_a(86, 52).func_228303_a_(-2.4347F, -0.9771F, -13.9119F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r51 = new ModelRenderer(this);
+			cube_r51.func_78793_a(0.5176F, 28.0F, 1.9319F);
+			bone6.func_78792_a(cube_r51);
+			this.setRotationAngle(cube_r51, 2.3572F, 0.3133F, -0.5334F);
+			cube_r51.func_78784_a(114, 209).func_228303_a_(-2.5211F, -3.548F, -16.012F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r52 = new ModelRenderer(this);
+			cube_r52.func_78793_a(0.5176F, 28.0F, 1.9319F);
+			bone6.func_78792_a(cube_r52);
+			this.setRotationAngle(cube_r52, 2.139F, 0.3133F, -0.5334F);
+			cube_r52.func_78784_a(0, 64).func_228303_a_(-2.6843F, -0.9088F, -13.1314F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			cube_r53 = new ModelRenderer(this);
+			cube_r53.func_78793_a(0.5176F, 28.0F, 1.9319F);
+			bone6.func_78792_a(cube_r53);
+			this.setRotationAngle(cube_r53, 2.618F, 0.0F, 0.0F);
+			cube_r53.func_78784_a(114, 209).func_228303_a_(-2.683F, -6.0988F, -16.0946F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			cube_r54 = new ModelRenderer(this);
+			cube_r54.func_78793_a(0.5176F, 28.0F, 1.9319F);
+			bone6.func_78792_a(cube_r54);
+			this.setRotationAngle(cube_r54, 2.2689F, 0.0F, 0.0F);
+			cube_r54.func_78784_a(0, 52).func_228303_a_(-2.683F, -2.1884F, -13.5246F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			cube_r55 = new ModelRenderer(this);
+			cube_r55.func_78793_a(0.5176F, 28.0F, 1.9319F);
+			bone6.func_78792_a(cube_r55);
+			this.setRotationAngle(cube_r55, 2.138F, 0.0F, 0.0F);
+			cube_r55.func_78784_a(181, 113).func_228303_a_(-4.683F, -2.4657F, -5.502F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			cube_r56 = new ModelRenderer(this);
+			cube_r56.func_78793_a(0.5176F, 19.0F, -0.0681F);
+			bone6.func_78792_a(cube_r56);
+			this.setRotationAngle(cube_r56, 0.48F, 0.0F, 0.0F);
+			cube_r56.func_78784_a(68, 79).func_228303_a_(-4.5176F, -6.8528F, -5.7288F, 8.0F, 15.0F, 8.0F, -1.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// Only Body is rendered. Other parts appear only because func_78792_a attached them
+			// under Body or under one of its children, so a new part that is not attached this way
+			// will not be drawn.
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Overwrites all three angles of the part, in x, y, z order.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians by dividing by 180/π. For example, a netHeadYaw of 90
+			// gives about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The right wing's input is offset by π from the left wing's, so the two follow the
+			// same curve half a cycle apart. Both are multiplied by limbSwingAmount, so when that
+			// is 0 both z angles are 0.
+			this.rightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
+	}
+}

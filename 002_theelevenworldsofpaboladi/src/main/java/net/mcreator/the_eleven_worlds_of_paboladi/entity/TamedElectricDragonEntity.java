@@ -1,0 +1,1092 @@
+package net.mcreator.the_eleven_worlds_of_paboladi.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
+import net.mcreator.the_eleven_worlds_of_paboladi.item.FrostDragonEggItem;
+import net.mcreator.the_eleven_worlds_of_paboladi.procedures.TamedElectricDragonChaqueMiseAJourDeTickDeLentiteProcedure;
+import net.mcreator.the_eleven_worlds_of_paboladi.procedures.TamedElectricDragonQuandLentiteMeurtProcedure;
+import net.mcreator.the_eleven_worlds_of_paboladi.procedures.TamedFrostDragonLorsDeLapparitionInitialeDeLentiteProcedure;
+import net.mcreator.the_eleven_worlds_of_paboladi.procedures.TamedFrostDragonQuandLeJoueurFaitUnClicDroitSurLentiteProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@TheElevenWorldsOfPaboladiModElements.ModElement.Tag
+public class TamedElectricDragonEntity extends TheElevenWorldsOfPaboladiModElements.ModElement {
+	/**
+	 * Null until initElements runs. The renderer, the attributes, the client constructor and
+	 * breeding all read it, so they depend on initElements having run first.
+	 */
+	public static EntityType entity = null;
+	public TamedElectricDragonEntity(TheElevenWorldsOfPaboladiModElements instance) {
+		super(instance, 415);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
+				.func_220321_a(1.5f, 2.5f).func_206830_a("tamed_electric_dragon").setRegistryName("tamed_electric_dragon");
+		// The supplier reads the field each time it is called instead of holding a copied value.
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Attributes are registered from the deferred queue, not directly inside the setup event.
+		// entity must already be set by then.
+		DeferredWorkQueue.runLater(this::setupAttributes);
+	}
+
+	private static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(TamedElectricDragonEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelDragon_Pivot_Fix(), 1f) {
+					{
+						// The instance initializer adds the glowing layer as each renderer is
+						// built.
+						this.func_177094_a(new GlowingLayer<>(this));
+					}
+
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Base texture for every instance. The glowing layer draws a second
+						// texture over the same model.
+						return new ResourceLocation("the_eleven_worlds_of_paboladi:textures/electric_dragon.png");
+					}
+				};
+			});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
+				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("the_eleven_worlds_of_paboladi:textures/frost_dragon_glowing.png")));
+			// 15728640 is 240 << 16, a fixed packed light used in place of packedLightIn. The
+			// layer's brightness therefore does not depend on the light around the entity. The
+			// four 1.0F values are the colour and alpha arguments.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+		}
+	}
+
+	private void setupAttributes() {
+		// Each call returns the builder, so the reassignments only keep the chain going. The 0.3
+		// for field_233821_d_ is also read back as the ridden speed in func_213352_e.
+		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 16);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.75);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
+		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+		// Runs once, and entity must already be non-null.
+		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+	}
+
+	public static class CustomEntity extends TameableEntity {
+		/**
+		 * Client-side constructor, used through setCustomClientFactory. It reads the static entity
+		 * field, so it must not run before initElements.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			this.func_94061_f(false);
+			this.func_110163_bv();
+			// The flying controller and the flying navigator are set together. The custom attack
+			// goal drives this controller directly.
+			this.field_70765_h = new FlyingMovementController(this, 10, true);
+			this.field_70699_by = new FlyingPathNavigator(this, field_70170_p);
+		}
+
+		/**
+		 * Spawning through NetworkHooks is what lets the client build this entity with the custom
+		 * client factory.
+		 */
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Priority 1 movement goal, ahead of every other goal on this selector, since lower
+			// numbers win. It starts when there is a target and the controller's func_75640_a() is
+			// false. It continues while that is true and the target is still alive.
+			this.field_70714_bg.func_75776_a(1, new Goal() {
+				{
+					this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));
+				}
+
+				public boolean func_75250_a() {
+					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a()) {
+						return true;
+					} else {
+						return false;
+					}
+				}
+
+				public boolean func_75253_b() {
+					return CustomEntity.this.func_70605_aq().func_75640_a() && CustomEntity.this.func_70638_az() != null && CustomEntity.this.func_70638_az().func_70089_S();
+				}
+
+				// Aims the flying controller at the target's func_174824_e(1f) position, at speed
+				// 3.
+				public void func_75249_e() {
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					Vector3d vec3d = livingentity.func_174824_e(1f);
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 3);
+				}
+
+				// Overlapping bounding boxes mean an attack this tick. Otherwise the move target
+				// is refreshed only within a squared distance of 32, about 5.66 blocks. Farther
+				// away, the last target point is kept.
+				public void func_75246_d() {
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(livingentity);
+					} else {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 32) {
+							Vector3d vec3d = livingentity.func_174824_e(1f);
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 3);
+						}
+					}
+				}
+			});
+			// Wander goal whose destination is a random offset of up to 16 blocks on each axis,
+			// vertical included, with no ground or collision check. nextFloat() * 2 - 1 lies in
+			// [-1, 1), so each offset lies in [-16, 16). For example, 0.75 gives +8.
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 2, 20) {
+				@Override
+				protected Vector3d func_190864_f() {
+					Random random = CustomEntity.this.func_70681_au();
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
+					return new Vector3d(dir_x, dir_y, dir_z);
+				}
+			});
+			// Second wander goal, using the superclass's own choice of destination.
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
+			// Target goals go on field_70715_bh, a different selector from field_70714_bg.
+			// Priorities are compared only within one selector.
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70714_bg.func_75776_a(9, new FollowOwnerGoal(this, 1, 10, 2, false));
+			this.field_70714_bg.func_75776_a(10, new OwnerHurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(11, new OwnerHurtTargetGoal(this));
+			this.field_70714_bg.func_75776_a(12, new LookRandomlyGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		/**
+		 * Ignores the distance and always answers false.
+		 */
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public double func_70042_X() {
+			// Half a block above the superclass value.
+			return super.func_70042_X() + 0.5;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// After the normal drops, always adds one stack of FrostDragonEggItem.block, whatever
+			// the damage source or looting level.
+			this.func_199701_a_(new ItemStack(FrostDragonEggItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		/**
+		 * Always false. With the empty func_184231_a override below, the superclass versions of
+		 * both never run.
+		 */
+		@Override
+		public boolean func_225503_b_(float lightLevel, float distance) {
+			return false;
+		}
+
+		/**
+		 * These three sources are refused by identity comparison. Only the exact shared
+		 * DamageSource instances match, so a separately created source of the same kind still
+		 * reaches the superclass.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The superclass runs first, so the procedure runs after normal death handling. The
+			// procedure's map carries only x, y, z and world.
+			super.func_70645_a(source);
+			{
+				final double x = this.func_226277_ct_();
+				final double y = this.func_226278_cu_();
+				final double z = this.func_226281_cx_();
+				source.func_76346_g();
+				Entity entity = this;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				TamedElectricDragonQuandLentiteMeurtProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata,
+				@Nullable CompoundNBT tag) {
+			// The superclass result is returned unchanged. The procedure runs after it and gets
+			// the world passed in here, not the entity's own world field.
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			{
+				final double x = this.func_226277_ct_();
+				final double y = this.func_226278_cu_();
+				final double z = this.func_226281_cx_();
+				Entity entity = this;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				TamedFrostDragonLorsDeLapparitionInitialeDeLentiteProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			// Default result. On the server, a click on a tamed entity by someone other than its
+			// owner keeps this value, because that path sets nothing else.
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sourceentity, hand);
+			} else if (this.field_70170_p.func_201670_d()) {
+				// Client-side answer: the default result for the owner of a tamed entity or for a
+				// breeding item, PASS otherwise. func_70877_b is overridden below to reject every
+				// stack.
+				retval = (this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack))
+						? ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d())
+						: ActionResultType.PASS;
+			} else {
+				if (this.func_70909_n()) {
+					if (this.func_152114_e(sourceentity)) {
+						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) 4);
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else {
+							retval = super.func_230254_b_(sourceentity, hand);
+						}
+					}
+				} else if (this.func_70877_b(itemstack)) {
+					this.func_175505_a(sourceentity, itemstack);
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.func_193101_c(sourceentity);
+						this.field_70170_p.func_72960_a(this, (byte) 7);
+					} else {
+						this.field_70170_p.func_72960_a(this, (byte) 6);
+					}
+					this.func_110163_bv();
+					retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+				} else {
+					// Falls back to the superclass. A SUCCESS or CONSUME result from it also calls
+					// func_110163_bv(), as the constructor does.
+					retval = super.func_230254_b_(sourceentity, hand);
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+						this.func_110163_bv();
+				}
+			}
+			// Runs for every click, including spawn-egg uses and PASS results, and always before
+			// the procedure below.
+			sourceentity.func_184220_m(this);
+			{
+				final double x = this.func_226277_ct_();
+				final double y = this.func_226278_cu_();
+				final double z = this.func_226281_cx_();
+				Entity entity = this;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				// The procedure sees the entity after any change made above. Its map carries both
+				// the entity and the clicking player.
+				TamedFrostDragonQuandLeJoueurFaitUnClicDroitSurLentiteProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		/**
+		 * The superclass update runs first, then the per-tick procedure, on every call.
+		 */
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			{
+				final double x = this.func_226277_ct_();
+				final double y = this.func_226278_cu_();
+				final double z = this.func_226281_cx_();
+				Entity entity = this;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				TamedElectricDragonChaqueMiseAJourDeTickDeLentiteProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		/**
+		 * Empty, so nothing happens for these calls, superclass logic included.
+		 */
+		@Override
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		}
+
+		/**
+		 * The offspring is always a new CustomEntity of the registered type, whatever partner is
+		 * passed. Running func_213386_a with BREEDING also fires the initial-spawn procedure for
+		 * the child.
+		 */
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
+					(CompoundNBT) null);
+			return retval;
+		}
+
+		/**
+		 * The argument is ignored and true is always passed on. func_70636_d below repeats the
+		 * call on every run, so the flag is set back to true each time.
+		 */
+		@Override
+		public void func_189654_d(boolean ignored) {
+			super.func_189654_d(true);
+		}
+
+		/**
+		 * Rejects every stack, null or not.
+		 */
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			return false;
+		}
+
+		/**
+		 * Movement for this entity. With a passenger, the first passenger steers: its yaw is
+		 * copied, its pitch is halved, and only its forward input is passed on, so strafe and
+		 * vertical input are always 0. Without a passenger, the superclass moves it after the
+		 * resets below.
+		 */
+		@Override
+		public void func_213352_e(Vector3d dir) {
+			// Null when there are no passengers. The ridden branch uses it without a check, so
+			// that branch must only run while a passenger is present.
+			Entity entity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
+			if (this.func_184207_aI()) {
+				this.field_70177_z = entity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				this.field_70125_A = (float) (entity.field_70125_A * 0.5);
+				this.func_70101_b(this.field_70177_z, this.field_70125_A);
+				// 0.15 of the current speed while ridden. The unridden path resets it to 0.02F, so
+				// both paths must keep writing it.
+				this.field_70747_aH = this.func_70689_ay() * 0.15F;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
+				// Set to 1 while ridden and back to 0.5F below once the passenger leaves. Both
+				// assignments are needed because the field keeps its last value.
+				this.field_70138_W = 1;
+				if (entity instanceof LivingEntity) {
+					// Reads the same attribute that setupAttributes sets to 0.3, so changing that
+					// value also changes the ridden speed.
+					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
+					float forward = ((LivingEntity) entity).field_191988_bg;
+					float strafe = 0;
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
+				}
+				// Limb animation is updated by hand because this path returns early. Horizontal
+				// distance moved since the last tick is multiplied by 4 and capped at 1: 0.1
+				// blocks gives 0.4, and 0.3 blocks gives 1.2, capped to 1.0.
+				this.field_184618_aE = this.field_70721_aZ;
+				double d1 = this.func_226277_ct_() - this.field_70169_q;
+				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				float f4 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				if (f4 > 1.0F)
+					f4 = 1.0F;
+				// Moves 40% of the way toward the new value on each call. Starting at 0 with a
+				// target of 1, it reads 0.4, then 0.64, then 0.784.
+				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+				// Ends here, so a ridden entity never reaches the resets and the second superclass
+				// call below.
+				return;
+			}
+			this.field_70138_W = 0.5F;
+			this.field_70747_aH = 0.02F;
+			super.func_213352_e(dir);
+		}
+
+		@Override
+		public void func_70636_d() {
+			super.func_70636_d();
+			this.func_189654_d(true);
+		}
+	}
+
+	public static class ModelDragon_Pivot_Fix extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer Head;
+		private final ModelRenderer leftLeg;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer rightLeg;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer bone2;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer leftArm;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer bone3;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer cube_r22;
+		private final ModelRenderer cube_r23;
+		private final ModelRenderer cube_r24;
+		private final ModelRenderer cube_r25;
+		private final ModelRenderer cube_r26;
+		private final ModelRenderer cube_r27;
+		private final ModelRenderer rightArm;
+		private final ModelRenderer cube_r39;
+		private final ModelRenderer bone4;
+		private final ModelRenderer cube_r40;
+		private final ModelRenderer cube_r41;
+		private final ModelRenderer cube_r42;
+		private final ModelRenderer cube_r43;
+		private final ModelRenderer cube_r44;
+		private final ModelRenderer cube_r45;
+		private final ModelRenderer cube_r46;
+		private final ModelRenderer leftWing;
+		private final ModelRenderer cube_r28;
+		private final ModelRenderer cube_r29;
+		private final ModelRenderer cube_r30;
+		private final ModelRenderer bone5;
+		private final ModelRenderer cube_r31;
+		private final ModelRenderer cube_r32;
+		private final ModelRenderer cube_r33;
+		private final ModelRenderer cube_r34;
+		private final ModelRenderer cube_r35;
+		private final ModelRenderer cube_r36;
+		private final ModelRenderer cube_r37;
+		private final ModelRenderer cube_r38;
+		private final ModelRenderer rightWing;
+		private final ModelRenderer cube_r47;
+		private final ModelRenderer cube_r48;
+		private final ModelRenderer bone6;
+		private final ModelRenderer cube_r49;
+		private final ModelRenderer cube_r50;
+		private final ModelRenderer cube_r51;
+		private final ModelRenderer cube_r52;
+		private final ModelRenderer cube_r53;
+		private final ModelRenderer cube_r54;
+		private final ModelRenderer cube_r55;
+		private final ModelRenderer cube_r56;
+
+		public ModelDragon_Pivot_Fix() {
+			// Texture sheet size, 256 by 256. The texture offsets below, up to (20, 220), fall
+			// inside it.
+			this.field_78090_t = 256;
+			this.field_78089_u = 256;
+
+			this.Body = new ModelRenderer(this);
+			this.Body.func_78793_a(0.0F, -4.0F, 0.0F);
+			// The last float pads the box on every side. 3.0F turns the 18 x 18 x 34 body into 24
+			// x 24 x 40, while the texture layout still follows 18 x 18 x 34. Negative values such
+			// as -1.0F shrink a box the same way.
+			this.Body.func_78784_a(0, 0).func_228303_a_(-9.0F, -9.0F, -17.0F, 18.0F, 18.0F, 34.0F, 3.0F, false);
+
+			this.cube_r1 = new ModelRenderer(this);
+			this.cube_r1.func_78793_a(0.0F, -1.5F, -20.4019F);
+			// Children are placed relative to their parent's pivot, so moving Body moves every
+			// part attached under it.
+			this.Body.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.2182F, 0.0F, 0.0F);
+			this.cube_r1.func_78784_a(43, 110).func_228303_a_(-8.0F, -8.5F, -21.134F, 16.0F, 16.0F, 25.0F, 0.0F, false);
+
+			this.cube_r2 = new ModelRenderer(this);
+			this.cube_r2.func_78793_a(0.0F, 9.0F, 55.0F);
+			this.Body.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0436F, 0.0F, 0.0F);
+			this.cube_r2.func_78784_a(118, 59).func_228303_a_(-4.0F, -4.0F, 1.0F, 8.0F, 8.0F, 28.0F, 2.0F, false);
+
+			this.cube_r3 = new ModelRenderer(this);
+			this.cube_r3.func_78793_a(0.0F, -2.0F, 20.0F);
+			this.Body.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.3054F, 0.0F, 0.0F);
+			this.cube_r3.func_78784_a(68, 68).func_228303_a_(-4.0F, -4.0F, 1.0F, 8.0F, 8.0F, 34.0F, 3.0F, false);
+
+			this.Head = new ModelRenderer(this);
+			this.Head.func_78793_a(0.0F, 5.0F, -40.0F);
+			this.Body.func_78792_a(Head);
+			this.Head.func_78784_a(38, 52).func_228303_a_(-8.0F, -11.2959F, -15.9501F, 16.0F, 11.0F, 16.0F, 0.0F, false);
+			this.Head.func_78784_a(70, 0).func_228303_a_(-6.0F, -9.2959F, -31.9501F, 12.0F, 9.0F, 16.0F, 0.0F, false);
+			this.Head.func_78784_a(169, 95).func_228303_a_(-5.0F, 0.0868F, -27.874F, 10.0F, 4.0F, 14.0F, 0.0F, false);
+			this.Head.func_78784_a(167, 132).func_228303_a_(-6.0F, 0.0868F, -13.874F, 12.0F, 4.0F, 14.0F, 0.0F, false);
+
+			this.leftLeg = new ModelRenderer(this);
+			this.leftLeg.func_78793_a(-12.0F, -3.0F, 11.0F);
+			this.Body.func_78792_a(leftLeg);
+
+			this.cube_r4 = new ModelRenderer(this);
+			this.cube_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.leftLeg.func_78792_a(cube_r4);
+			// Angles are in radians: 0.7854 is about pi/4 (45 degrees) and 2.3562 about 3pi/4 (135
+			// degrees).
+			setRotationAngle(cube_r4, 0.7854F, 0.0F, 0.0F);
+			this.cube_r4.func_78784_a(0, 175).func_228303_a_(-6.0F, -5.8296F, -7.2941F, 12.0F, 24.0F, 12.0F, 0.0F, false);
+
+			this.bone = new ModelRenderer(this);
+			this.bone.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.leftLeg.func_78792_a(bone);
+			setRotationAngle(bone, 0.7854F, 0.0F, 0.0F);
+			this.bone.func_78784_a(200, 73).func_228303_a_(-4.0F, 25.0F, -4.0F, 8.0F, 6.0F, 10.0F, 1.0F, false);
+
+			this.cube_r5 = new ModelRenderer(this);
+			this.cube_r5.func_78793_a(-6.0F, 30.4645F, -3.4645F);
+			this.bone.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.3054F, 0.6109F, 0.0F);
+			this.cube_r5.func_78784_a(114, 209).func_228303_a_(0.1837F, -3.0404F, -9.4076F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+			this.cube_r6 = new ModelRenderer(this);
+			this.cube_r6.func_78793_a(-3.0F, 30.4645F, 0.5355F);
+			this.bone.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0873F, 0.6109F, 0.0F);
+			this.cube_r6.func_78784_a(203, 89).func_228303_a_(-0.6275F, -2.9771F, -10.1649F, 4.0F, 4.0F, 8.0F, 0.5F, false);
+
+			this.cube_r7 = new ModelRenderer(this);
+			this.cube_r7.func_78793_a(6.0F, 30.4645F, -3.4645F);
+			this.bone.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.3054F, -0.6109F, 0.0F);
+			this.cube_r7.func_78784_a(114, 209).func_228303_a_(-3.7845F, -4.0913F, -10.3065F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+			this.cube_r8 = new ModelRenderer(this);
+			this.cube_r8.func_78793_a(3.0F, 30.4645F, 0.5355F);
+			this.bone.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0873F, -0.6109F, 0.0F);
+			this.cube_r8.func_78784_a(134, 175).func_228303_a_(-3.7924F, -3.7586F, -10.6984F, 4.0F, 4.0F, 8.0F, 0.5F, false);
+
+			this.cube_r9 = new ModelRenderer(this);
+			this.cube_r9.func_78793_a(0.0F, 29.4645F, -0.4645F);
+			this.bone.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.48F, 0.0F, 0.0F);
+			this.cube_r9.func_78784_a(114, 209).func_228303_a_(-2.0F, -6.1497F, -15.7575F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+			this.cube_r10 = new ModelRenderer(this);
+			this.cube_r10.func_78793_a(0.0F, 29.4645F, -0.4645F);
+			this.bone.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.1309F, 0.0F, 0.0F);
+			this.cube_r10.func_78784_a(162, 150).func_228303_a_(-2.0F, -3.4645F, -11.5355F, 4.0F, 4.0F, 8.0F, 1.0F, false);
+
+			this.cube_r11 = new ModelRenderer(this);
+			this.cube_r11.func_78793_a(0.0F, 20.4645F, 3.5355F);
+			this.bone.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.3491F, 0.0F, 0.0F);
+			this.cube_r11.func_78784_a(198, 198).func_228303_a_(-4.0F, -5.4645F, -7.5355F, 8.0F, 13.0F, 8.0F, 0.0F, false);
+
+			this.rightLeg = new ModelRenderer(this);
+			this.rightLeg.func_78793_a(12.0F, -3.0F, 11.0F);
+			this.Body.func_78792_a(rightLeg);
+
+			this.cube_r12 = new ModelRenderer(this);
+			this.cube_r12.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.rightLeg.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.7854F, 0.0F, 0.0F);
+			this.cube_r12.func_78784_a(170, 0).func_228303_a_(-6.0F, -6.0F, -6.0F, 12.0F, 24.0F, 12.0F, 0.0F, false);
+
+			this.bone2 = new ModelRenderer(this);
+			this.bone2.func_78793_a(0.0F, -5.0F, 2.0F);
+			this.rightLeg.func_78792_a(bone2);
+			setRotationAngle(bone2, 0.7854F, 0.0F, 0.0F);
+			this.bone2.func_78784_a(84, 199).func_228303_a_(-4.0F, 30.0F, -6.0F, 8.0F, 6.0F, 10.0F, 1.0F, false);
+
+			this.cube_r13 = new ModelRenderer(this);
+			this.cube_r13.func_78793_a(-6.0F, 34.0F, -9.0F);
+			this.bone2.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.3054F, 0.6109F, 0.0F);
+			this.cube_r13.func_78784_a(114, 209).func_228303_a_(-1.5944F, -1.4998F, -6.765F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+			this.cube_r14 = new ModelRenderer(this);
+			this.cube_r14.func_78793_a(-3.0F, 34.0F, -5.0F);
+			this.bone2.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0873F, 0.6109F, 0.0F);
+			this.cube_r14.func_78784_a(152, 95).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.5F, false);
+
+			this.cube_r15 = new ModelRenderer(this);
+			this.cube_r15.func_78793_a(6.0F, 34.0F, -9.0F);
+			this.bone2.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 0.3054F, -0.6109F, 0.0F);
+			this.cube_r15.func_78784_a(114, 209).func_228303_a_(-2.4056F, -1.4998F, -6.765F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+			this.cube_r16 = new ModelRenderer(this);
+			this.cube_r16.func_78793_a(3.0F, 34.0F, -5.0F);
+			this.bone2.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 0.0873F, -0.6109F, 0.0F);
+			this.cube_r16.func_78784_a(66, 151).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.5F, false);
+
+			this.cube_r17 = new ModelRenderer(this);
+			this.cube_r17.func_78793_a(0.0F, 33.0F, -6.0F);
+			this.bone2.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, 0.48F, 0.0F, 0.0F);
+			this.cube_r17.func_78784_a(114, 209).func_228303_a_(-2.0F, -3.7315F, -11.9213F, 4.0F, 4.0F, 6.0F, 0.0F, false);
+
+			this.cube_r18 = new ModelRenderer(this);
+			this.cube_r18.func_78793_a(0.0F, 33.0F, -6.0F);
+			this.bone2.func_78792_a(cube_r18);
+			setRotationAngle(cube_r18, 0.1309F, 0.0F, 0.0F);
+			this.cube_r18.func_78784_a(141, 12).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 1.0F, false);
+
+			this.cube_r19 = new ModelRenderer(this);
+			this.cube_r19.func_78793_a(0.0F, 24.0F, -2.0F);
+			this.bone2.func_78792_a(cube_r19);
+			setRotationAngle(cube_r19, 0.3491F, 0.0F, 0.0F);
+			this.cube_r19.func_78784_a(166, 198).func_228303_a_(-4.0F, -4.0F, -4.0F, 8.0F, 13.0F, 8.0F, 0.0F, false);
+
+			this.leftArm = new ModelRenderer(this);
+			this.leftArm.func_78793_a(-12.0F, 1.0F, -12.0F);
+			this.Body.func_78792_a(leftArm);
+
+			this.cube_r20 = new ModelRenderer(this);
+			this.cube_r20.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.leftArm.func_78792_a(cube_r20);
+			setRotationAngle(cube_r20, 0.7854F, 0.0F, 0.0F);
+			this.cube_r20.func_78784_a(54, 163).func_228303_a_(-6.0F, -5.8296F, -7.2941F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			this.bone3 = new ModelRenderer(this);
+			this.bone3.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.leftArm.func_78792_a(bone3);
+			setRotationAngle(bone3, 0.8727F, 0.0F, 0.0F);
+			this.bone3.func_78784_a(48, 199).func_228303_a_(-4.0F, 25.0F, -4.0F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			this.cube_r21 = new ModelRenderer(this);
+			this.cube_r21.func_78793_a(-6.0F, 29.0F, -7.0F);
+			this.bone3.func_78792_a(cube_r21);
+			setRotationAngle(cube_r21, 0.3054F, 0.6109F, 0.0F);
+			this.cube_r21.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			this.cube_r22 = new ModelRenderer(this);
+			this.cube_r22.func_78793_a(-3.0F, 29.0F, -3.0F);
+			this.bone3.func_78792_a(cube_r22);
+			setRotationAngle(cube_r22, 0.0873F, 0.6109F, 0.0F);
+			this.cube_r22.func_78784_a(141, 0).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			this.cube_r23 = new ModelRenderer(this);
+			this.cube_r23.func_78793_a(6.0F, 29.0F, -7.0F);
+			this.bone3.func_78792_a(cube_r23);
+			setRotationAngle(cube_r23, 0.3054F, -0.6109F, 0.0F);
+			this.cube_r23.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			this.cube_r24 = new ModelRenderer(this);
+			this.cube_r24.func_78793_a(3.0F, 29.0F, -3.0F);
+			this.bone3.func_78792_a(cube_r24);
+			setRotationAngle(cube_r24, 0.0873F, -0.6109F, 0.0F);
+			this.cube_r24.func_78784_a(0, 136).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			this.cube_r25 = new ModelRenderer(this);
+			this.cube_r25.func_78793_a(0.0F, 28.0F, -4.0F);
+			this.bone3.func_78792_a(cube_r25);
+			setRotationAngle(cube_r25, 0.48F, 0.0F, 0.0F);
+			this.cube_r25.func_78784_a(114, 209).func_228303_a_(-2.0F, -4.0322F, -10.9676F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			this.cube_r26 = new ModelRenderer(this);
+			this.cube_r26.func_78793_a(0.0F, 28.0F, -4.0F);
+			this.bone3.func_78792_a(cube_r26);
+			setRotationAngle(cube_r26, 0.1309F, 0.0F, 0.0F);
+			this.cube_r26.func_78784_a(0, 124).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			this.cube_r27 = new ModelRenderer(this);
+			this.cube_r27.func_78793_a(0.0F, 19.0F, 0.0F);
+			this.bone3.func_78792_a(cube_r27);
+			setRotationAngle(cube_r27, 0.48F, 0.0F, 0.0F);
+			this.cube_r27.func_78784_a(102, 175).func_228303_a_(-3.2235F, -7.0464F, -6.3301F, 8.0F, 16.0F, 8.0F, -1.0F, false);
+
+			this.rightArm = new ModelRenderer(this);
+			this.rightArm.func_78793_a(12.0F, 1.0F, -12.0F);
+			this.Body.func_78792_a(rightArm);
+
+			this.cube_r39 = new ModelRenderer(this);
+			this.cube_r39.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.rightArm.func_78792_a(cube_r39);
+			setRotationAngle(cube_r39, 0.7854F, 0.0F, 0.0F);
+			this.cube_r39.func_78784_a(162, 162).func_228303_a_(-6.0F, -6.0F, -6.0F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			this.bone4 = new ModelRenderer(this);
+			this.bone4.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.rightArm.func_78792_a(bone4);
+			setRotationAngle(bone4, 0.8727F, 0.0F, 0.0F);
+			this.bone4.func_78784_a(198, 36).func_228303_a_(-3.4824F, 25.0F, -4.0681F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			this.cube_r40 = new ModelRenderer(this);
+			this.cube_r40.func_78793_a(-5.4824F, 29.0F, -7.0681F);
+			this.bone4.func_78792_a(cube_r40);
+			setRotationAngle(cube_r40, 0.3054F, 0.6109F, 0.0F);
+			this.cube_r40.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			this.cube_r41 = new ModelRenderer(this);
+			this.cube_r41.func_78793_a(-2.4824F, 29.0F, -3.0681F);
+			this.bone4.func_78792_a(cube_r41);
+			setRotationAngle(cube_r41, 0.0873F, 0.6109F, 0.0F);
+			this.cube_r41.func_78784_a(37, 112).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			this.cube_r42 = new ModelRenderer(this);
+			this.cube_r42.func_78793_a(6.5176F, 29.0F, -7.0681F);
+			this.bone4.func_78792_a(cube_r42);
+			setRotationAngle(cube_r42, 0.3054F, -0.6109F, 0.0F);
+			this.cube_r42.func_78784_a(114, 209).func_228303_a_(-2.0F, -2.0F, -6.0F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			this.cube_r43 = new ModelRenderer(this);
+			this.cube_r43.func_78793_a(3.5176F, 29.0F, -3.0681F);
+			this.bone4.func_78792_a(cube_r43);
+			setRotationAngle(cube_r43, 0.0873F, -0.6109F, 0.0F);
+			this.cube_r43.func_78784_a(0, 112).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			this.cube_r44 = new ModelRenderer(this);
+			this.cube_r44.func_78793_a(0.5176F, 28.0F, -4.0681F);
+			this.bone4.func_78792_a(cube_r44);
+			setRotationAngle(cube_r44, 0.48F, 0.0F, 0.0F);
+			this.cube_r44.func_78784_a(114, 209).func_228303_a_(-2.0F, -4.0322F, -10.9676F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			this.cube_r45 = new ModelRenderer(this);
+			this.cube_r45.func_78793_a(0.5176F, 28.0F, -4.0681F);
+			this.bone4.func_78792_a(cube_r45);
+			setRotationAngle(cube_r45, 0.1309F, 0.0F, 0.0F);
+			this.cube_r45.func_78784_a(100, 110).func_228303_a_(-2.0F, -2.0F, -8.0F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			this.cube_r46 = new ModelRenderer(this);
+			this.cube_r46.func_78793_a(0.5176F, 19.0F, -0.0681F);
+			this.bone4.func_78792_a(cube_r46);
+			setRotationAngle(cube_r46, 0.48F, 0.0F, 0.0F);
+			this.cube_r46.func_78784_a(134, 190).func_228303_a_(-4.5176F, -6.8528F, -5.7288F, 8.0F, 15.0F, 8.0F, -1.0F, false);
+
+			this.leftWing = new ModelRenderer(this);
+			this.leftWing.func_78793_a(-12.0F, -3.0F, -12.0F);
+			this.Body.func_78792_a(leftWing);
+
+			this.cube_r28 = new ModelRenderer(this);
+			this.cube_r28.func_78793_a(-14.0F, -12.0F, 4.0F);
+			this.leftWing.func_78792_a(cube_r28);
+			setRotationAngle(cube_r28, 0.5236F, 0.2618F, 2.3562F);
+			this.cube_r28.func_78784_a(104, 0).func_228303_a_(-2.1051F, -2.3676F, -10.0922F, 4.0F, 30.0F, 29.0F, -1.0F, false);
+
+			this.cube_r29 = new ModelRenderer(this);
+			this.cube_r29.func_78793_a(-3.0F, -3.0F, -1.0F);
+			this.leftWing.func_78792_a(cube_r29);
+			setRotationAngle(cube_r29, -0.2618F, 0.2618F, 2.3562F);
+			this.cube_r29.func_78784_a(0, 52).func_228303_a_(-2.0F, -11.0F, 4.0F, 4.0F, 30.0F, 30.0F, -1.0F, false);
+
+			this.cube_r30 = new ModelRenderer(this);
+			this.cube_r30.func_78793_a(0.0F, -1.0F, 1.0F);
+			this.leftWing.func_78792_a(cube_r30);
+			setRotationAngle(cube_r30, -0.2618F, 0.2618F, 2.3562F);
+			this.cube_r30.func_78784_a(162, 47).func_228303_a_(-5.317F, -1.7304F, -6.0062F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			this.bone5 = new ModelRenderer(this);
+			this.bone5.func_78793_a(0.0F, -1.0F, 1.0F);
+			this.leftWing.func_78792_a(bone5);
+			setRotationAngle(bone5, 0.0F, 0.2618F, 2.3562F);
+
+			this.cube_r31 = new ModelRenderer(this);
+			this.cube_r31.func_78793_a(0.2464F, 33.2929F, 4.5444F);
+			this.bone5.func_78792_a(cube_r31);
+			setRotationAngle(cube_r31, 2.2411F, -0.2448F, 0.5655F);
+			this.cube_r31.func_78784_a(114, 209).func_228303_a_(-1.0605F, -5.7303F, -14.9816F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			this.cube_r32 = new ModelRenderer(this);
+			this.cube_r32.func_78793_a(0.2464F, 33.2929F, 4.5444F);
+			this.bone5.func_78792_a(cube_r32);
+			setRotationAngle(cube_r32, 2.0229F, -0.2448F, 0.5655F);
+			this.cube_r32.func_78784_a(100, 122).func_228303_a_(-0.8973F, -3.2623F, -12.5977F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			this.cube_r33 = new ModelRenderer(this);
+			this.cube_r33.func_78793_a(0.2464F, 33.2929F, 4.5444F);
+			this.bone5.func_78792_a(cube_r33);
+			setRotationAngle(cube_r33, 2.2411F, 0.2448F, -0.5655F);
+			this.cube_r33.func_78784_a(114, 209).func_228303_a_(-0.9522F, -6.1487F, -16.3087F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			this.cube_r34 = new ModelRenderer(this);
+			this.cube_r34.func_78793_a(0.2464F, 33.2929F, 4.5444F);
+			this.bone5.func_78792_a(cube_r34);
+			setRotationAngle(cube_r34, 2.0229F, 0.2448F, -0.5655F);
+			this.cube_r34.func_78784_a(118, 71).func_228303_a_(-1.1154F, -3.3836F, -13.984F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			this.cube_r35 = new ModelRenderer(this);
+			this.cube_r35.func_78793_a(0.2464F, 33.2929F, 4.5444F);
+			this.bone5.func_78792_a(cube_r35);
+			setRotationAngle(cube_r35, 2.4871F, 0.0F, 0.0F);
+			this.cube_r35.func_78784_a(114, 209).func_228303_a_(-0.787F, -8.207F, -14.9662F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			this.cube_r36 = new ModelRenderer(this);
+			this.cube_r36.func_78793_a(0.2464F, 33.2929F, 4.5444F);
+			this.bone5.func_78792_a(cube_r36);
+			setRotationAngle(cube_r36, 2.138F, 0.0F, 0.0F);
+			this.cube_r36.func_78784_a(118, 59).func_228303_a_(-0.787F, -4.5555F, -13.1853F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			this.cube_r37 = new ModelRenderer(this);
+			this.cube_r37.func_78793_a(0.2464F, 33.2929F, 4.5444F);
+			this.bone5.func_78792_a(cube_r37);
+			setRotationAngle(cube_r37, 2.0071F, 0.0F, 0.0F);
+			this.cube_r37.func_78784_a(198, 150).func_228303_a_(-2.787F, -4.8568F, -5.4745F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			this.cube_r38 = new ModelRenderer(this);
+			this.cube_r38.func_78793_a(0.0F, 24.0F, 0.0F);
+			this.bone5.func_78792_a(cube_r38);
+			setRotationAngle(cube_r38, 0.48F, 0.0F, 0.0F);
+			this.cube_r38.func_78784_a(0, 0).func_228303_a_(-3.2235F, -7.0464F, -6.3301F, 8.0F, 16.0F, 8.0F, -1.0F, false);
+
+			this.rightWing = new ModelRenderer(this);
+			this.rightWing.func_78793_a(12.0F, -3.0F, -12.0F);
+			this.Body.func_78792_a(rightWing);
+
+			this.cube_r47 = new ModelRenderer(this);
+			this.cube_r47.func_78793_a(18.0F, -19.0F, -2.0F);
+			this.rightWing.func_78792_a(cube_r47);
+			setRotationAngle(cube_r47, 0.5672F, -0.2618F, -2.3562F);
+			this.cube_r47.func_78784_a(96, 122).func_228303_a_(-2.0F, -6.0F, 4.0F, 4.0F, 24.0F, 29.0F, -1.0F, false);
+
+			this.cube_r48 = new ModelRenderer(this);
+			this.cube_r48.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.rightWing.func_78792_a(cube_r48);
+			setRotationAngle(cube_r48, -0.2618F, -0.2618F, -2.3562F);
+			this.cube_r48.func_78784_a(0, 122).func_228303_a_(-2.0F, -6.0F, 4.0F, 4.0F, 24.0F, 29.0F, -1.0F, false);
+			this.cube_r48.func_78784_a(20, 220).func_228303_a_(-6.0F, -6.0F, -6.0F, 12.0F, 24.0F, 12.0F, -1.0F, false);
+
+			this.bone6 = new ModelRenderer(this);
+			this.bone6.func_78793_a(0.0F, 0.0F, 0.0F);
+			this.rightWing.func_78792_a(bone6);
+			setRotationAngle(bone6, 0.0F, -0.2618F, -2.3562F);
+
+			this.cube_r49 = new ModelRenderer(this);
+			this.cube_r49.func_78793_a(0.5176F, 28.0F, 1.9319F);
+			this.bone6.func_78792_a(cube_r49);
+			setRotationAngle(cube_r49, 2.3572F, -0.3133F, 0.5334F);
+			this.cube_r49.func_78784_a(114, 209).func_228303_a_(-2.5979F, -3.7836F, -16.7592F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			this.cube_r50 = new ModelRenderer(this);
+			this.cube_r50.func_78793_a(0.5176F, 28.0F, 1.9319F);
+			this.bone6.func_78792_a(cube_r50);
+			setRotationAngle(cube_r50, 2.139F, -0.3133F, 0.5334F);
+			this.cube_r50.func_78784_a(86, 52).func_228303_a_(-2.4347F, -0.9771F, -13.9119F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			this.cube_r51 = new ModelRenderer(this);
+			this.cube_r51.func_78793_a(0.5176F, 28.0F, 1.9319F);
+			this.bone6.func_78792_a(cube_r51);
+			setRotationAngle(cube_r51, 2.3572F, 0.3133F, -0.5334F);
+			this.cube_r51.func_78784_a(114, 209).func_228303_a_(-2.5211F, -3.548F, -16.012F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			this.cube_r52 = new ModelRenderer(this);
+			this.cube_r52.func_78793_a(0.5176F, 28.0F, 1.9319F);
+			this.bone6.func_78792_a(cube_r52);
+			setRotationAngle(cube_r52, 2.139F, 0.3133F, -0.5334F);
+			this.cube_r52.func_78784_a(0, 64).func_228303_a_(-2.6843F, -0.9088F, -13.1314F, 4.0F, 4.0F, 8.0F, -0.5F, false);
+
+			this.cube_r53 = new ModelRenderer(this);
+			this.cube_r53.func_78793_a(0.5176F, 28.0F, 1.9319F);
+			this.bone6.func_78792_a(cube_r53);
+			setRotationAngle(cube_r53, 2.618F, 0.0F, 0.0F);
+			this.cube_r53.func_78784_a(114, 209).func_228303_a_(-2.683F, -6.0988F, -16.0946F, 4.0F, 4.0F, 6.0F, -1.0F, false);
+
+			this.cube_r54 = new ModelRenderer(this);
+			this.cube_r54.func_78793_a(0.5176F, 28.0F, 1.9319F);
+			this.bone6.func_78792_a(cube_r54);
+			setRotationAngle(cube_r54, 2.2689F, 0.0F, 0.0F);
+			this.cube_r54.func_78784_a(0, 52).func_228303_a_(-2.683F, -2.1884F, -13.5246F, 4.0F, 4.0F, 8.0F, 0.0F, false);
+
+			this.cube_r55 = new ModelRenderer(this);
+			this.cube_r55.func_78793_a(0.5176F, 28.0F, 1.9319F);
+			this.bone6.func_78792_a(cube_r55);
+			setRotationAngle(cube_r55, 2.138F, 0.0F, 0.0F);
+			this.cube_r55.func_78784_a(181, 113).func_228303_a_(-4.683F, -2.4657F, -5.502F, 8.0F, 6.0F, 10.0F, 0.0F, false);
+
+			this.cube_r56 = new ModelRenderer(this);
+			this.cube_r56.func_78793_a(0.5176F, 19.0F, -0.0681F);
+			this.bone6.func_78792_a(cube_r56);
+			setRotationAngle(cube_r56, 0.48F, 0.0F, 0.0F);
+			this.cube_r56.func_78784_a(68, 79).func_228303_a_(-4.5176F, -6.8528F, -5.7288F, 8.0F, 15.0F, 8.0F, -1.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only Body is drawn. Every other part appears because it is attached under Body,
+			// directly or through another part, so a part left unattached would not render.
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Sets absolute angles in radians on all three axes, replacing any earlier values.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians: a yaw of 90 gives 90 / 57.2958 = 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// cos(x + pi) = -cos(x), so the wings swing in opposite directions. At limbSwingAmount
+			// 0 both stay at 0, and at 1 they swing between -1 and 1 radian. Both z angles are
+			// overwritten every frame.
+			this.rightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.leftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+		}
+	}
+
+}

@@ -1,0 +1,45 @@
+package net.mcreator.the_eleven_worlds_of_paboladi.item;
+
+import net.mcreator.the_eleven_worlds_of_paboladi.world.dimension.FirstWorldDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class FirstWorldItem extends Item {
+	@ObjectHolder("the_eleven_worlds_of_paboladi:first_world")
+	public static final Item block = null;
+	public FirstWorldItem() {
+		// Max damage 64 allows 64 uses and also caps the stack at one item.
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// Acts on the block beside the clicked face, not on the clicked block itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Refuses when the player may not edit that spot, so no durability is spent.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+
+			// Opens the portal on the clicked face when the space there is free
+			if (world.func_175623_d(pos))
+				FirstWorldDimension.portal.portalSpawn(world, pos);
+			// One point is spent even when the space was occupied and no portal opened.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.the_eleven_worlds_of_paboladi.procedures;
+
+import java.util.Map;
+
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiMod;
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModVariables;
+import net.minecraft.world.IWorld;
+
+@TheElevenWorldsOfPaboladiModElements.ModElement.Tag
+public class ElectricDimensionQuandLeJoueurEntreDansLaDimensionProcedure
+		extends TheElevenWorldsOfPaboladiModElements.ModElement {
+	public ElectricDimensionQuandLeJoueurEntreDansLaDimensionProcedure(TheElevenWorldsOfPaboladiModElements instance) {
+		super(instance, 393);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key and a null world both return with no change; only a missing key logs a
+		// warning.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency world for procedure ElectricDimensionQuandLeJoueurEntreDansLaDimension!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		// NumberOfWorld is only ever raised here, never lowered: 3 becomes 7, and 9 stays 9.
+		// syncData runs only when the value changes.
+		if (((TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld) < 7)) {
+			{
+				double _setval = (double) 7;
+				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld = _setval;
+				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+}
