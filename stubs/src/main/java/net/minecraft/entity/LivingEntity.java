@@ -1,0 +1,82 @@
+// Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184586_b(Hand.OFF_HAND);
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	/** Starts using the item in this hand for its use duration (eating, drawing a bow). */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			activeHand = hand;
+			activeItemStack = stack;
+			activeItemStackUseCount = stack.func_77988_m();
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !activeItemStack.func_190926_b();
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_184587_cr() && --activeItemStackUseCount <= 0) {
+			ItemStack result = activeItemStack.func_77950_b(field_70170_p, this);
+			func_184611_a(activeHand, result);
+			activeItemStack = ItemStack.field_190927_a;
+		}
+	}
+}

@@ -1,0 +1,123 @@
+// Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	private final Item item;
+	private int count;
+	private int damage;
+	private CompoundNBT tag;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Wears the stack by amount; it breaks (count 0) once its damage passes the item's durability. */
+	public void func_222118_a(int amount, LivingEntity entity) {
+		if (func_190926_b() || item.func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		func_196085_b(damage + amount);
+		if (damage >= item.func_77612_l()) {
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	public boolean func_77942_o() {
+		return tag != null;
+	}
+
+	public void func_77982_d(CompoundNBT tag) {
+		this.tag = tag;
+	}
+
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
+	}
+
+	public ItemStack func_77946_l() {
+		if (func_190926_b())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.func_74737_b();
+		return copy;
+	}
+
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return func_77973_b().func_195939_a(context);
+	}
+
+	public ItemStack func_77950_b(World world, LivingEntity entity) {
+		return func_77973_b().func_77654_b(this, world, entity);
+	}
+
+	public int func_77988_m() {
+		return func_77973_b().func_77626_a(this);
+	}
+
+	public UseAction func_77975_n() {
+		return func_77973_b().func_77661_b(this);
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + " " + func_77973_b().getRegistryName();
+	}
+}

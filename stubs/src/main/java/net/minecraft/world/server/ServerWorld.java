@@ -1,0 +1,28 @@
+// Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
+package net.minecraft.world.server;
+
+import java.util.HashMap;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.DimensionSavedDataManager;
+
+public class ServerWorld extends World {
+	private final MinecraftServer server;
+	private final DimensionSavedDataManager savedData;
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(dimension, false);
+		this.server = server;
+		this.savedData = new DimensionSavedDataManager(server.getSaveStore().computeIfAbsent(dimension.func_240901_a_().toString(), k -> new HashMap<>()));
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's registries, pre-filled only with the vanilla entries the mod names.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.create(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.create(Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = IForgeRegistry.create(EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.create(SoundEvent.class);
+	/** In the order the host posts their registry events. */
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS);
+
+	static {
+		Blocks.bootstrap();
+		Items.bootstrap();
+		EntityType.bootstrap();
+	}
+}
