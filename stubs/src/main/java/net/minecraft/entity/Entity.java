@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -98,6 +99,14 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void func_70106_y() {

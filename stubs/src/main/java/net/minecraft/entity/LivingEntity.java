@@ -1,11 +1,17 @@
 // Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -14,6 +20,8 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
+	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
+	private float health = func_110138_aP();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -47,6 +55,66 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public float func_110138_aP() {
+		return 20;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	/** Takes the damage from health on the server; the entity dies when its health reaches zero. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || !func_70089_S())
+			return false;
+		health = Math.max(0, health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource cause) {
+		func_70106_y();
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance current = activePotionsMap.putIfAbsent(effect.func_188419_a(), effect);
+		return current == null || current.func_199308_a(effect);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+
+	/** Ticks each active effect and drops those that ran out. */
+	protected void func_70679_bo() {
+		for (EffectInstance effect : new ArrayList<>(activePotionsMap.values()))
+			if (!effect.tick(this))
+				activePotionsMap.remove(effect.func_188419_a());
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		func_70679_bo();
+	}
+
+	public void func_70636_d() {
+	}
+
 	/** Starts using the item in this hand for its use duration (eating, drawing a bow). */
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
@@ -78,5 +146,6 @@ public abstract class LivingEntity extends Entity {
 			func_184611_a(activeHand, result);
 			activeItemStack = ItemStack.field_190927_a;
 		}
+		func_70636_d();
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
 package net.minecraft.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
@@ -58,12 +60,18 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** Wears the stack by amount; it breaks (count 0) once its damage passes the item's durability. */
 	public void func_222118_a(int amount, LivingEntity entity) {
+		func_222118_a(amount, entity, e -> {
+		});
+	}
+
+	/** Wears the stack by amount; it breaks (count 0, onBroken told) once its damage passes the item's durability. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (func_190926_b() || item.func_77612_l() <= 0 || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 			return;
 		func_196085_b(damage + amount);
 		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
 			func_190918_g(1);
 			damage = 0;
 		}

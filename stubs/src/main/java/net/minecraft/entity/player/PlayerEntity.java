@@ -1,9 +1,14 @@
 // Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
@@ -21,6 +26,27 @@ public class PlayerEntity extends LivingEntity {
 
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return field_71075_bZ.field_75098_d || ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	/** The player's melee hit: the held item's attack damage, then the item's hit hook when it landed. */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184614_ca();
+		float damage = 1;
+		for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
+			damage += modifier.func_111164_d();
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity)
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
+	}
+
+	/** Forge ticks each worn armour stack through its item. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack stack = func_184582_a(slot);
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
+		}
 	}
 
 	@Override

@@ -21,6 +21,10 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.asList(items));
 	}
 
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return func_199804_a(Arrays.stream(stacks).map(ItemStack::func_77973_b).toArray(IItemProvider[]::new));
+	}
+
 	@Override
 	public boolean test(ItemStack stack) {
 		for (IItemProvider provider : items) {

@@ -3,6 +3,7 @@ package net.minecraft.world.server;
 
 import java.util.HashMap;
 
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
@@ -24,5 +25,10 @@ public class ServerWorld extends World {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	/** Particles are only drawn by clients: nothing is sent, so no player receives them. */
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		return 0;
 	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.the_eleven_worlds_of_paboladi.item;
+
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheElevenWorldsOfPaboladiModElements.ModElement.Tag
+public class FrostedSteelIngotItem extends TheElevenWorldsOfPaboladiModElements.ModElement {
+	@ObjectHolder("the_eleven_worlds_of_paboladi:frosted_steel_ingot")
+	public static final Item block = null;
+	public FrostedSteelIngotItem(TheElevenWorldsOfPaboladiModElements instance) {
+		super(instance, 300);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("frosted_steel_ingot"));
+	}
+}
