@@ -1,8 +1,15 @@
 // Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
 package net.minecraft.entity;
 
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -15,6 +22,8 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
+	public int field_70173_aa;
+	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean sneaking;
@@ -53,6 +62,30 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public float func_213311_cf() {
+		return type.func_220333_h();
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		float half = type.func_220333_h() / 2;
+		return new AxisAlignedBB(x - half, y, z - half, x + half, y + type.func_220345_k(), z + half);
+	}
+
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(x, y + type.func_220345_k() * 0.85, z);
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public Vector3d func_213303_ch() {
@@ -98,6 +131,35 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+	}
+
+	public void func_70623_bb() {
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** No gravity here. */
+	public void func_189654_d(boolean noGravity) {
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	}
+
+	/** No network here: no packet. */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	public void func_70106_y() {

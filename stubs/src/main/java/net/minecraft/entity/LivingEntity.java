@@ -3,10 +3,17 @@ package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -14,9 +21,110 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
+	private final AttributeModifierMap attributes;
+	private float health;
+	private LivingEntity revengeTarget;
+	private int revengeTimer;
 
+	/** Starts with its type's attributes (the plain living ones for a type without) at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		AttributeModifierMap typeAttributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		attributes = typeAttributes != null ? typeAttributes : func_233639_cI_().func_233813_a_();
+		health = func_110138_aP();
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributes.func_233804_a_(attribute);
+	}
+
+	public float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	/** Takes the damage whole (no armour or cooldown here), remembers a living attacker, and dies at 0. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || !func_70089_S())
+			return false;
+		if (source.func_76346_g() instanceof LivingEntity)
+			func_70604_c((LivingEntity) source.func_76346_g());
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** Dies and leaves the world (no death animation here). */
+	public void func_70645_a(DamageSource source) {
+		func_70106_y();
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage <= 0)
+			return false;
+		func_70097_a(DamageSource.field_76379_h, damage);
+		return true;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	public void func_70604_c(LivingEntity target) {
+		revengeTarget = target;
+		revengeTimer = field_70173_aa;
+	}
+
+	public int func_142015_aE() {
+		return revengeTimer;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public boolean func_70613_aW() {
+		return !field_70170_p.field_72995_K;
+	}
+
+	public void func_70636_d() {
+		if (func_70613_aW())
+			func_70626_be();
+	}
+
+	protected void func_70626_be() {
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -78,5 +186,6 @@ public abstract class LivingEntity extends Entity {
 			func_184611_a(activeHand, result);
 			activeItemStack = ItemStack.field_190927_a;
 		}
+		func_70636_d();
 	}
 }

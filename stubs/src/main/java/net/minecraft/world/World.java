@@ -22,6 +22,7 @@ public abstract class World implements IWorld {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RegistryKey<World> dimension;
 	public final boolean field_72995_K;
+	protected long dayTime;
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -76,6 +77,35 @@ public abstract class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	/** Day while the sun stands high enough that the sky darkens by fewer than 4 of 11 levels (the game's rule, without weather). */
+	public boolean func_72935_r() {
+		double f = dayTime / 24000.0 - 0.25;
+		f -= Math.floor(f);
+		double sunAngle = (f * 2 + 0.5 - Math.cos(f * Math.PI) / 2) / 3;
+		double light = 0.5 + 2 * Math.max(-0.25, Math.min(0.25, Math.cos(sunAngle * Math.PI * 2)));
+		return (int) ((1 - light) * 11) < 4;
+	}
+
+	/**
+	 * Host side: the entity part of a world tick. Each entity still in the world may despawn, then ticks
+	 * once (those spawned meanwhile start next tick); removed ones leave the world.
+	 */
+	protected void tickEntities() {
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (!entity.field_70128_L)
+				entity.func_70623_bb();
+			if (!entity.field_70128_L) {
+				entity.field_70173_aa++;
+				entity.func_70071_h_();
+			}
+		}
+		entities.removeIf(entity -> entity.field_70128_L);
 	}
 
 	/** Host side: the entities in this world. */

@@ -5,10 +5,11 @@ import java.util.HashMap;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData;
 
@@ -24,5 +25,15 @@ public class ServerWorld extends World {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	public void func_241114_a_(long time) {
+		dayTime = time;
+	}
+
+	/** Host side: one game tick: the time advances, then the entities tick. */
+	public void tick() {
+		func_241114_a_(dayTime + 1);
+		tickEntities();
 	}
 }

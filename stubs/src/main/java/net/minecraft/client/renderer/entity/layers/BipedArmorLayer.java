@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.LivingEntity;
+
+/** Inert: holds the leggings and armour models it is given. */
+public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	private final A modelLeggings;
+	private final A modelArmor;
+
+	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A modelLeggings, A modelArmor) {
+		super(entityRenderer);
+		this.modelLeggings = modelLeggings;
+		this.modelArmor = modelArmor;
+	}
+}
