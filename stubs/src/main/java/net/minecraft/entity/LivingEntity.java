@@ -6,13 +6,19 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -21,10 +27,110 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
-	private float health = func_110138_aP();
+	private final AttributeModifierMap attributes;
+	private float health;
+	private LivingEntity revengeTarget;
+	private int revengeTimer;
 
+	/** Starts with its type's attributes (the plain living ones for a type without) at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		AttributeModifierMap typeAttributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		attributes = typeAttributes != null ? typeAttributes : func_233639_cI_().func_233813_a_();
+		health = func_110138_aP();
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributes.func_233804_a_(attribute);
+	}
+
+	public float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	/** Takes the damage whole (no armour or cooldown here), remembers a living attacker, and dies at 0. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || !func_70089_S())
+			return false;
+		if (source.func_76346_g() instanceof LivingEntity)
+			func_70604_c((LivingEntity) source.func_76346_g());
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** Dies and leaves the world (no death animation here). */
+	public void func_70645_a(DamageSource source) {
+		func_70106_y();
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage <= 0)
+			return false;
+		func_70097_a(DamageSource.field_76379_h, damage);
+		return true;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	public void func_70604_c(LivingEntity target) {
+		revengeTarget = target;
+		revengeTimer = field_70173_aa;
+	}
+
+	public int func_142015_aE() {
+		return revengeTimer;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public boolean func_70613_aW() {
+		return !field_70170_p.field_72995_K;
+	}
+
+	public void func_70636_d() {
+		if (func_70613_aW())
+			func_70626_be();
+	}
+
+	protected void func_70626_be() {
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -58,38 +164,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
-	}
-
-	public float func_110138_aP() {
-		return 20;
-	}
-
-	public float func_110143_aJ() {
-		return health;
-	}
-
-	@Override
-	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
-	}
-
-	/** Takes the damage from health on the server; the entity dies when its health reaches zero. */
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || !func_70089_S())
-			return false;
-		health = Math.max(0, health - amount);
-		if (health <= 0)
-			func_70645_a(source);
-		return true;
-	}
-
-	public void func_70645_a(DamageSource cause) {
-		func_70106_y();
-	}
-
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance current = activePotionsMap.putIfAbsent(effect.func_188419_a(), effect);
 		return current == null || current.func_199308_a(effect);
@@ -110,9 +184,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_70030_z() {
 		super.func_70030_z();
 		func_70679_bo();
-	}
-
-	public void func_70636_d() {
 	}
 
 	/** Starts using the item in this hand for its use duration (eating, drawing a bow). */

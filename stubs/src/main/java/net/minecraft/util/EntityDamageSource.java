@@ -4,15 +4,20 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class EntityDamageSource extends DamageSource {
-	protected final Entity field_76386_o;
+	private final Entity damageSourceEntity;
 
-	public EntityDamageSource(String damageType, Entity source) {
+	public EntityDamageSource(String damageType, Entity damageSourceEntity) {
 		super(damageType);
-		this.field_76386_o = source;
+		this.damageSourceEntity = damageSourceEntity;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return damageSourceEntity;
 	}
 
 	@Override
 	public Entity func_76346_g() {
-		return field_76386_o;
+		return damageSourceEntity;
 	}
 }
