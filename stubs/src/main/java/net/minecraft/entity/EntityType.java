@@ -10,6 +10,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = register("item", Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC));
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC));
+	public static final EntityType<MobEntity> field_200725_aD = register("zombie", Builder.<MobEntity>func_220322_a(null, EntityClassification.MONSTER));
+	public static final EntityType<MobEntity> field_200750_ap = register("stray", Builder.<MobEntity>func_220322_a(null, EntityClassification.MONSTER));
+	public static final EntityType<MobEntity> field_205137_n = register("dolphin", Builder.<MobEntity>func_220322_a(null, EntityClassification.WATER_CREATURE));
+	public static final EntityType<MobEntity> field_204262_at = register("tropical_fish", Builder.<MobEntity>func_220322_a(null, EntityClassification.WATER_AMBIENT));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;

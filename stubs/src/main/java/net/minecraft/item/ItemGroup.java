@@ -4,6 +4,7 @@ package net.minecraft.item;
 public abstract class ItemGroup {
 	public static final ItemGroup field_78030_b = vanilla("buildingBlocks");
 	public static final ItemGroup field_78039_h = vanilla("food");
+	public static final ItemGroup field_78037_j = vanilla("combat");
 	private final String label;
 	private String backgroundImageName = "items.png";
 	private ItemStack icon = ItemStack.field_190927_a;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -13,7 +14,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.storage.IWorldInfo;
 
 /** The world's state: block states by position (air elsewhere) and the entities in it. */
 public abstract class World implements IWorld {
@@ -22,6 +26,23 @@ public abstract class World implements IWorld {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RegistryKey<World> dimension;
 	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	protected long gameTime;
+	private static final DynamicRegistries REGISTRIES = new DynamicRegistries();
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private final IWorldInfo worldInfo = new IWorldInfo() {
+		private boolean raining;
+
+		@Override
+		public boolean func_76059_o() {
+			return raining;
+		}
+
+		@Override
+		public void func_76084_b(boolean raining) {
+			this.raining = raining;
+		}
+	};
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -42,13 +63,48 @@ public abstract class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
+	/** Sets the state; on the server the new state's block hears of it when it differs from the old one. */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
 		if (state.func_196958_f())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old != state && !field_72995_K)
+			state.func_177230_c().func_220082_b(state, this, pos, old, (flags & 64) != 0);
 		return true;
+	}
+
+	public long func_82737_E() {
+		return gameTime;
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return REGISTRIES;
+	}
+
+	/** The biome set at this position (none until the host sets one). */
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		return biomes.get(pos);
+	}
+
+	/** Host side. */
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(pos, biome);
+	}
+
+	/** True when no block stands above this position. */
+	public boolean func_175710_j(BlockPos pos) {
+		return blocks.keySet().stream().noneMatch(p -> p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p()
+				&& p.func_177956_o() > pos.func_177956_o());
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

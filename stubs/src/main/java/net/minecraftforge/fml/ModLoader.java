@@ -1,7 +1,7 @@
 // Stand-in for Forge's mod loading: the host's part of the start. It finds each mod named by a
 // META-INF/mods.toml on the class path, scans that mod file's classes for annotations, constructs the
 // @Mod class, posts the registry events (filling the @ObjectHolder fields after each), the setup
-// events, the deferred work and ModelRegistryEvent, as Forge does on a client.
+// events, the deferred work, ModelRegistryEvent and a BiomeLoadingEvent per biome, as Forge does on a client.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -26,8 +26,12 @@ import java.util.stream.Stream;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -71,6 +75,11 @@ public class ModLoader {
 			DeferredWorkQueue.runQueued();
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			for (Biome biome : ForgeRegistries.BIOMES) {
+				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.func_242433_b()));
+				MinecraftForge.EVENT_BUS.post(event);
+				biome.setMobSpawnInfo(event.getSpawns().func_242577_b());
+			}
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}

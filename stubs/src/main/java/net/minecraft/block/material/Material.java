@@ -9,6 +9,8 @@ public final class Material {
 	public static final Material field_151576_e = new Material(true, false);
 	public static final Material field_151586_h = new Material(false, true);
 	public static final Material field_151584_j = new Material(true, false);
+	public static final Material field_151585_k = new Material(false, false);
+	public static final Material field_151582_l = new Material(false, true);
 	private final boolean solid;
 	private final boolean replaceable;
 

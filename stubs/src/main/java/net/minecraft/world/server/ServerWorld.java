@@ -3,7 +3,10 @@ package net.minecraft.world.server;
 
 import java.util.HashMap;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
@@ -11,6 +14,7 @@ import net.minecraft.world.storage.DimensionSavedDataManager;
 public class ServerWorld extends World {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData;
+	private final ServerTickList<Block> pendingBlockTicks = new ServerTickList<>(this, this::tickBlock);
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
@@ -24,5 +28,23 @@ public class ServerWorld extends World {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	@Override
+	public ServerTickList<Block> func_205220_G_() {
+		return pendingBlockTicks;
+	}
+
+	/** A scheduled tick reaches the block only while it is still there. */
+	private void tickBlock(BlockPos pos, Block block) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == block)
+			block.func_225534_a_(state, this, pos, field_73012_v);
+	}
+
+	/** Host side: one game tick; time advances, then the due block ticks run. */
+	public void tick() {
+		gameTime++;
+		pendingBlockTicks.tick();
 	}
 }
