@@ -34,10 +34,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return category;
 	}
 
-	public float func_242445_k() {
-		return temperature;
-	}
-
 	public MobSpawnInfo func_242433_b() {
 		return mobSpawnInfo;
 	}
