@@ -53,8 +53,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -154,7 +156,7 @@ class MobsTest extends ModTest {
 	}
 
 	private List<EntityType<?>> spawns(String biome) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(MOD + biome));
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(MOD + biome), new MobSpawnInfoBuilder(new MobSpawnInfo.Builder().func_242577_b()));
 		MinecraftForge.EVENT_BUS.post(event);
 		return Stream.of(EntityClassification.values()).flatMap(c -> event.getSpawns().getSpawner(c).stream()).map(s -> s.field_242588_c)
 				.collect(Collectors.toList());

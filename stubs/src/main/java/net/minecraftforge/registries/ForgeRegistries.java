@@ -11,6 +11,8 @@ import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.create(Block.class);
@@ -19,8 +21,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = IForgeRegistry.create(SoundEvent.class);
 	public static final IForgeRegistry<Effect> POTIONS = IForgeRegistry.create(Effect.class);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = IForgeRegistry.create(ParticleType.class);
+	public static final IForgeRegistry<Biome> BIOMES = IForgeRegistry.create(Biome.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = IForgeRegistry.create(TreeDecoratorType.class);
 	/** In the order the host posts their registry events. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, POTIONS, PARTICLE_TYPES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, POTIONS, PARTICLE_TYPES, BIOMES);
 
 	static {
 		Blocks.bootstrap();

@@ -9,9 +9,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @TheElevenWorldsOfPaboladiModElements.ModElement.Tag
 public class InfectionParticleParticle extends TheElevenWorldsOfPaboladiModElements.ModElement {
-	public static final BasicParticleType particle = new BasicParticleType(true);
+	public static final BasicParticleType particle = new BasicParticleType(false);
+
 	public InfectionParticleParticle(TheElevenWorldsOfPaboladiModElements instance) {
-		super(instance, 154);
+		super(instance, 151);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

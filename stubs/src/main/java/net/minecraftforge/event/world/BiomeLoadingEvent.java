@@ -5,13 +5,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted on the Forge bus for each biome as it loads; handlers add to its spawns. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+	private final MobSpawnInfoBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name) {
+	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) {
 		this.name = name;
+		this.spawns = spawns;
 	}
 
 	public ResourceLocation getName() {
