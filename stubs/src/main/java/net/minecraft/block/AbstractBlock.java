@@ -65,6 +65,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** Nothing blocks movement here. */
+		public Properties func_200942_a() {
+			return this;
+		}
+
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
 			this.lightLevel = lightLevel;
 			return this;

@@ -164,6 +164,9 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
+	public void func_213334_d(Hand hand) {
+	}
+
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance current = activePotionsMap.putIfAbsent(effect.func_188419_a(), effect);
 		return current == null || current.func_199308_a(effect);

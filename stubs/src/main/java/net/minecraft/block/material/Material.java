@@ -11,6 +11,7 @@ public final class Material {
 	public static final Material field_151584_j = new Material(true, false);
 	public static final Material field_151585_k = new Material(false, false);
 	public static final Material field_151582_l = new Material(false, true);
+	public static final Material field_151567_E = new Material(false, false);
 	private final boolean solid;
 	private final boolean replaceable;
 

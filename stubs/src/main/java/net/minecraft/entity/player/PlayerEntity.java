@@ -9,7 +9,9 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -26,6 +28,11 @@ public class PlayerEntity extends LivingEntity {
 
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return field_71075_bZ.field_75098_d || ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	/** May edit blocks unless its abilities forbid it (adventure mode). */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 
 	/** The player's melee hit: the held item's attack damage, then the item's hit hook when it landed. */
