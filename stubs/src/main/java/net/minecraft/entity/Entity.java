@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.material.Material;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -13,6 +14,8 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static int nextId;
@@ -28,6 +31,7 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean sneaking;
 	private CompoundNBT persistentData;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -132,9 +136,55 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		func_70030_z();
+		func_145775_I();
 	}
 
 	public void func_70030_z() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Each block the entity's box is in hears of it (the game does this as the entity moves). */
+	protected void func_145775_I() {
+		World world = field_70170_p;
+		AxisAlignedBB box = func_174813_aQ();
+		BlockPos from = new BlockPos(box.field_72340_a + 0.001, box.field_72338_b + 0.001, box.field_72339_c + 0.001);
+		BlockPos to = new BlockPos(box.field_72336_d - 0.001, box.field_72337_e - 0.001, box.field_72334_f - 0.001);
+		for (int x = from.func_177958_n(); x <= to.func_177958_n(); x++)
+			for (int y = from.func_177956_o(); y <= to.func_177956_o(); y++)
+				for (int z = from.func_177952_p(); z <= to.func_177952_p(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = world.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, world, pos, this);
+				}
+	}
+
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** Forge's: the teleporter says where the entity arrives; here the same entity moves into that world. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, (ServerWorld) field_70170_p, destination, field_70177_z, spawnPortal -> {
+			field_70170_p.getEntities().remove(this);
+			func_70012_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c, info.field_242960_c, field_70125_A);
+			func_213317_d(info.field_222506_b);
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public void func_70623_bb() {

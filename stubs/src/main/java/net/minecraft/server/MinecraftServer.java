@@ -1,17 +1,31 @@
 // Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** A server with one world per dimension key; its save store keeps each world's saved data. */
 public class MinecraftServer {
+	private static final Pattern TYPE = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"");
+	private static final Pattern BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
 	private final Map<String, Map<String, CompoundNBT>> saveStore;
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 
@@ -23,6 +37,41 @@ public class MinecraftServer {
 	public MinecraftServer(Map<String, Map<String, CompoundNBT>> saveStore) {
 		this.saveStore = saveStore;
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
+		for (ModFileInfo info : ModList.get().getModFiles())
+			loadDimensions(info.getFile().findResource("data"));
+	}
+
+	/**
+	 * Host side: a world for each dimension the mods' data ship (data/<namespace>/dimension/<path>.json), with the single
+	 * biome its generator names; as in the game, a dimension whose type or biome does not exist fails the start.
+	 */
+	private void loadDimensions(Path data) {
+		if (!Files.isDirectory(data))
+			return;
+		try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(data)) {
+			for (Path namespace : namespaces) {
+				if (!Files.isDirectory(namespace.resolve("dimension")))
+					continue;
+				try (DirectoryStream<Path> files = Files.newDirectoryStream(namespace.resolve("dimension"), "*.json")) {
+					for (Path file : files) {
+						String json = Files.readString(file);
+						Matcher type = TYPE.matcher(json), biome = BIOME.matcher(json);
+						ResourceLocation typeName = new ResourceLocation(type.find() ? type.group(1) : "");
+						if (!Files.exists(data.resolve(typeName.func_110624_b() + "/dimension_type/" + typeName.func_110623_a() + ".json"))
+								|| !biome.find() || !ForgeRegistries.BIOMES.containsKey(new ResourceLocation(biome.group(1))))
+							throw new IllegalStateException("Broken dimension " + file);
+						String name = file.getFileName().toString();
+						RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+								new ResourceLocation(namespace.getFileName().toString().replace("/", ""), name.substring(0, name.length() - ".json".length())));
+						ServerWorld world = new ServerWorld(this, key);
+						world.setDefaultBiome(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.group(1))));
+						worlds.put(key, world);
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public Map<String, Map<String, CompoundNBT>> getSaveStore() {

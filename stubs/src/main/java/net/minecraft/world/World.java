@@ -31,6 +31,7 @@ public abstract class World implements IWorld {
 	protected long gameTime;
 	private static final DynamicRegistries REGISTRIES = new DynamicRegistries();
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private Biome defaultBiome;
 	private final IWorldInfo worldInfo = new IWorldInfo() {
 		private boolean raining;
 
@@ -91,10 +92,15 @@ public abstract class World implements IWorld {
 		return REGISTRIES;
 	}
 
-	/** The biome set at this position (none until the host sets one). */
+	/** The biome set at this position, else the dimension's own (none until the host sets one). */
 	@Override
 	public Biome func_226691_t_(BlockPos pos) {
-		return biomes.get(pos);
+		return biomes.getOrDefault(pos, defaultBiome);
+	}
+
+	/** Host side: the biome of a dimension whose generator has a single biome. */
+	public void setDefaultBiome(Biome biome) {
+		defaultBiome = biome;
 	}
 
 	/** Host side. */

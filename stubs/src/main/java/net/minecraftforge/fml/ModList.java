@@ -1,7 +1,9 @@
 // Stand-in for the Forge class of this name: only what the mod calls (no game behind it).
 package net.minecraftforge.fml;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -12,6 +14,10 @@ public class ModList {
 
 	public static ModList get() {
 		return INSTANCE;
+	}
+
+	public List<ModFileInfo> getModFiles() {
+		return new ArrayList<>(files.values());
 	}
 
 	public ModFileInfo getModFileById(String modid) {

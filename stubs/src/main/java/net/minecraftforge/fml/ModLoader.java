@@ -12,6 +12,7 @@ import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -63,7 +64,7 @@ public class ModLoader {
 				}
 				Matcher matcher = MOD_ID.matcher(text);
 				while (matcher.find())
-					mods.add(construct(matcher.group(1), scan, loader));
+					mods.add(construct(matcher.group(1), scan, root(toml), loader));
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
@@ -86,14 +87,21 @@ public class ModLoader {
 		return mods;
 	}
 
-	private static Object construct(String modId, ModFileScanData scan, ClassLoader loader) throws ReflectiveOperationException {
-		ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan)));
+	private static Object construct(String modId, ModFileScanData scan, Path root, ClassLoader loader) throws ReflectiveOperationException {
+		ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan, root)));
 		ModLoadingContext.get().activeNamespace = modId;
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && ((Mod) data.getValue()).value().equals(modId))
 				return Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
 		}
 		throw new IllegalStateException("No @Mod class for " + modId);
+	}
+
+	/** The folder or jar that holds this mods.toml. */
+	private static Path root(URL toml) throws IOException, URISyntaxException {
+		if ("jar".equals(toml.getProtocol()))
+			return FileSystems.newFileSystem(Paths.get(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI()), (ClassLoader) null).getPath("/");
+		return Paths.get(toml.toURI()).getParent().getParent();
 	}
 
 	/** Records the annotations of each class in the mod file that holds this mods.toml. */

@@ -13,6 +13,10 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
@@ -28,6 +32,15 @@ public class PlayerEntity extends LivingEntity {
 
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return field_71075_bZ.field_75098_d || ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	/** Forge posts the changed-dimension event once the player has arrived. */
+	@Override
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		Entity moved = super.changeDimension(destination, teleporter);
+		if (moved != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.func_234923_W_()));
+		return moved;
 	}
 
 	/** May edit blocks unless its abilities forbid it (adventure mode). */
