@@ -9,8 +9,14 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
@@ -26,6 +32,20 @@ public class PlayerEntity extends LivingEntity {
 
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return field_71075_bZ.field_75098_d || ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	/** Forge posts the changed-dimension event once the player has arrived. */
+	@Override
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		Entity moved = super.changeDimension(destination, teleporter);
+		if (moved != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.func_234923_W_()));
+		return moved;
+	}
+
+	/** May edit blocks unless its abilities forbid it (adventure mode). */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 
 	/** The player's melee hit: the held item's attack damage, then the item's hit hook when it landed. */
