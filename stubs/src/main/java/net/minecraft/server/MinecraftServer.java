@@ -9,8 +9,9 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.RegistryKey;
@@ -24,8 +25,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A server with one world per dimension key; its save store keeps each world's saved data. */
 public class MinecraftServer {
-	private static final Pattern TYPE = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"");
-	private static final Pattern BIOME = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
 	private final Map<String, Map<String, CompoundNBT>> saveStore;
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 
@@ -54,17 +53,18 @@ public class MinecraftServer {
 					continue;
 				try (DirectoryStream<Path> files = Files.newDirectoryStream(namespace.resolve("dimension"), "*.json")) {
 					for (Path file : files) {
-						String json = Files.readString(file);
-						Matcher type = TYPE.matcher(json), biome = BIOME.matcher(json);
-						ResourceLocation typeName = new ResourceLocation(type.find() ? type.group(1) : "");
+						JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+						ResourceLocation typeName = new ResourceLocation(json.get("type").getAsString());
+						ResourceLocation biome = new ResourceLocation(
+								json.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString());
 						if (!Files.exists(data.resolve(typeName.func_110624_b() + "/dimension_type/" + typeName.func_110623_a() + ".json"))
-								|| !biome.find() || !ForgeRegistries.BIOMES.containsKey(new ResourceLocation(biome.group(1))))
+								|| !ForgeRegistries.BIOMES.containsKey(biome))
 							throw new IllegalStateException("Broken dimension " + file);
 						String name = file.getFileName().toString();
 						RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 								new ResourceLocation(namespace.getFileName().toString().replace("/", ""), name.substring(0, name.length() - ".json".length())));
 						ServerWorld world = new ServerWorld(this, key);
-						world.setDefaultBiome(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.group(1))));
+						world.setDefaultBiome(ForgeRegistries.BIOMES.getValue(biome));
 						worlds.put(key, world);
 					}
 				}
