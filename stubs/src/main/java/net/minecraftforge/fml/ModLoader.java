@@ -11,7 +11,6 @@ import java.lang.reflect.Field;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -20,11 +19,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.jar.JarFile;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -46,7 +46,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
-	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static List<Object> mods;
 
 	/** Loads every mod once per run and returns the constructed @Mod instances. */
@@ -58,13 +57,11 @@ public class ModLoader {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				ModFileScanData scan = scan(toml, loader);
-				String text;
 				try (InputStream in = toml.openStream()) {
-					text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+					List<Config> modsInfo = new TomlParser().parse(in).get("mods");
+					for (Config modInfo : modsInfo)
+						mods.add(construct(modInfo.get("modId"), scan, root(toml), loader));
 				}
-				Matcher matcher = MOD_ID.matcher(text);
-				while (matcher.find())
-					mods.add(construct(matcher.group(1), scan, root(toml), loader));
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
