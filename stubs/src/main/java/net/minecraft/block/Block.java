@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
@@ -88,6 +89,14 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
+		return null;
+	}
+
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
 		return null;
 	}
 

@@ -5,6 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
 import net.minecraft.state.Property;
 
 public class BlockState {
@@ -26,6 +32,20 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block.field_149764_J == Material.field_151579_a;
+	}
+
+	/** Solid when its material is. */
+	public boolean func_200132_m() {
+		return block.field_149764_J.func_76220_a();
+	}
+
+	public FluidState func_204520_s() {
+		return block.func_204507_t(this);
+	}
+
+	/** A player's right-click on this block. */
+	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return block.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
 	}
 
 	public boolean func_235901_b_(Property<?> property) {

@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -22,6 +23,7 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
+	public float field_70143_R;
 	public int field_70173_aa;
 	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
@@ -68,6 +70,15 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		field_70177_z = yaw;
 		field_70125_A = pitch;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	/** The horizontal direction the entity's yaw points to. */
+	public Direction func_174811_aO() {
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(field_70177_z / 90f), 4)];
 	}
 
 	public float func_213311_cf() {

@@ -7,6 +7,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.EvokerFangsEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,6 +21,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<MobEntity> field_200750_ap = register("stray", Builder.<MobEntity>func_220322_a(null, EntityClassification.MONSTER));
 	public static final EntityType<MobEntity> field_205137_n = register("dolphin", Builder.<MobEntity>func_220322_a(null, EntityClassification.WATER_CREATURE));
 	public static final EntityType<MobEntity> field_204262_at = register("tropical_fish", Builder.<MobEntity>func_220322_a(null, EntityClassification.WATER_AMBIENT));
+	public static final EntityType<EvokerFangsEntity> field_200805_s = register("evoker_fangs", Builder.<EvokerFangsEntity>func_220322_a(EvokerFangsEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.8f));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;

@@ -58,9 +58,6 @@ public class ItemUseContext {
 
 	/** The horizontal direction the player looks toward (NORTH without a player). */
 	public Direction func_195992_f() {
-		if (player == null)
-			return Direction.NORTH;
-		int quarter = Math.floorMod(Math.round(player.field_70177_z / 90f), 4);
-		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
+		return player == null ? Direction.NORTH : player.func_174811_aO();
 	}
 }

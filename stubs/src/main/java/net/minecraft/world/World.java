@@ -11,6 +11,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -24,6 +26,7 @@ public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final RegistryKey<World> dimension;
 	public final boolean field_72995_K;
 	protected long dayTime;
@@ -42,6 +45,11 @@ public abstract class World implements IWorld {
 		@Override
 		public void func_76084_b(boolean raining) {
 			this.raining = raining;
+		}
+
+		@Override
+		public long func_76073_f() {
+			return dayTime;
 		}
 	};
 
@@ -64,7 +72,10 @@ public abstract class World implements IWorld {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	/** Sets the state; on the server the new state's block hears of it when it differs from the old one. */
+	/**
+	 * Sets the state; on the server the new state's block hears of it when it differs from the old one. A new block
+	 * replaces the tile entity of the old one by its own, if it has one.
+	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
@@ -72,9 +83,34 @@ public abstract class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.func_177230_c() != state.func_177230_c()) {
+			tileEntities.remove(pos);
+			if (state.func_177230_c().hasTileEntity(state))
+				tileEntities.put(pos, state.func_177230_c().createTileEntity(state, this));
+		}
 		if (old != state && !field_72995_K)
 			state.func_177230_c().func_220082_b(state, this, pos, old, (flags & 64) != 0);
 		return true;
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	/** The nearest player within distance (any distance when it is negative), or null. */
+	public PlayerEntity func_217362_a(Entity entity, double distance) {
+		PlayerEntity nearest = null;
+		for (Entity other : entities)
+			if (other instanceof PlayerEntity && (distance < 0 || entity.func_70068_e(other) < distance * distance)
+					&& (nearest == null || entity.func_70068_e(other) < entity.func_70068_e(nearest)))
+				nearest = (PlayerEntity) other;
+		return nearest;
 	}
 
 	public long func_82737_E() {

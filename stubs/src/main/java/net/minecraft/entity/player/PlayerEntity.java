@@ -7,6 +7,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
@@ -15,6 +16,8 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public Container field_71070_bA;
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -38,12 +41,14 @@ public class PlayerEntity extends LivingEntity {
 			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 
-	/** Forge ticks each worn armour stack through its item. */
+	/** Each stack the player carries ticks through its item (the held one as selected); Forge also ticks worn armour. */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack stack = func_184582_a(slot);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot.func_188452_c(), slot == EquipmentSlotType.MAINHAND);
 			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}

@@ -5,4 +5,6 @@ public interface IWorldInfo {
 	boolean func_76059_o();
 
 	void func_76084_b(boolean raining);
+
+	long func_76073_f();
 }

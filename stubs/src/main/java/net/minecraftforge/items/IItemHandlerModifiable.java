@@ -1,0 +1,8 @@
+// Stand-in for the Forge interface of this name: only what the mod calls (no game behind it).
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
