@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.InfectedTraderEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.item.InfectArmorItem;
 import net.mcreator.the_eleven_worlds_of_paboladi.item.InfectSwordItem;
 import net.mcreator.the_eleven_worlds_of_paboladi.potion.InfectionPotion;
@@ -17,6 +18,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 
 class InfectionTest extends ModTest {
@@ -67,5 +70,19 @@ class InfectionTest extends ModTest {
 			player.func_70071_h_();
 
 		assertSame(InfectArmorItem.body, player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
+	}
+
+	@Test
+	void hurtingAnInfectedTraderSlowsTheAttackerAndSometimesInfectsIt() {
+		LivingEntity trader = spawn(InfectedTraderEntity.entity);
+		PlayerEntity player = player(0, 64, 1);
+
+		trader.func_70097_a(DamageSource.func_76365_a(player), 0.5f);
+		EffectInstance slowness = player.func_70651_bq().stream().filter(e -> e.func_188419_a() == Effects.field_76421_d).findFirst().get();
+		assertEquals(3, slowness.func_76458_c());
+
+		for (int hit = 0; hit < 38 && player.func_70651_bq().size() < 2; hit++)
+			trader.func_70097_a(DamageSource.func_76365_a(player), 0.5f);
+		assertTrue(player.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == InfectionPotion.potion));
 	}
 }

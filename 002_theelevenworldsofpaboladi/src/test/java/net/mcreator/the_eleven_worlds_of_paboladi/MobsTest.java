@@ -73,8 +73,9 @@ class MobsTest extends ModTest {
 
 	@Test
 	void eachMobIsRegisteredWithItsHealthRendererModelAndEgg() {
-		String[] names = {"cave_crawler", "stone_man", "stone_woman", "jungle_flight", "jungle_flight_sleep", "poefer_child", "poefer_child_sleep"};
-		float[] health = {30, 30, 30, 20, 1000, 15, 15};
+		String[] names = {"cave_crawler", "stone_man", "stone_woman", "jungle_flight", "jungle_flight_sleep", "poefer_child", "poefer_child_sleep", "wizard",
+				"tamed_zombie", "infected_trader"};
+		float[] health = {30, 30, 30, 20, 1000, 15, 15, 20, 20, 20};
 		BlockPos ground = new BlockPos(0, 63, 0);
 		world.func_175656_a(ground, PoelerPlanksBlock.block.func_176223_P());
 		PlayerEntity player = player(0.5, 64, 3.5);
@@ -111,8 +112,8 @@ class MobsTest extends ModTest {
 				assertTrue(player.func_184614_ca().func_190926_b());
 			}
 		}
-		// The player and one mob from each of the four eggs.
-		assertEquals(5, world.getEntities().size());
+		// The player and one mob from each of the seven eggs.
+		assertEquals(8, world.getEntities().size());
 	}
 
 	private List<Object> goals(GoalSelector selector) {
