@@ -47,9 +47,10 @@ public class PlayerEntity extends LivingEntity {
 		super.func_70636_d();
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack stack = func_184582_a(slot);
-			if (!stack.func_190926_b())
-				stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot.func_188452_c(), slot == EquipmentSlotType.MAINHAND);
-			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !stack.func_190926_b())
+			if (stack.func_190926_b())
+				continue;
+			stack.func_77973_b().func_77663_a(stack, field_70170_p, this, slot.func_188452_c(), slot == EquipmentSlotType.MAINHAND);
+			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}
 	}
