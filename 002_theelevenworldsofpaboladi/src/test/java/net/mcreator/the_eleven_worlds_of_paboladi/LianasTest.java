@@ -47,19 +47,24 @@ class LianasTest extends ModTest {
 	}
 
 	@Test
-	void aHorrorLianaMarkerSinksThroughWaterToTheFloor() {
-		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150346_d.func_176223_P());
+	void aHorrorLianaMarkerSinksThroughWaterAndBecomesALianaThatFallsWithoutSupport() {
+		BlockPos floor = new BlockPos(0, 63, 0);
+		world.func_175656_a(floor, Blocks.field_150346_d.func_176223_P());
 		for (int y = 64; y <= 66; y++)
 			world.func_175656_a(new BlockPos(0, y, 0), Blocks.field_150355_j.func_176223_P());
-		world.func_175656_a(new BlockPos(0, 67, 0), MoveHorrorLianaBlock.block.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 66, 0), MoveHorrorLianaBlock.block.func_176223_P());
 
 		tick(100);
+		assertEquals(List.of(HorrorLianaSecondBlock.block, Blocks.field_150350_a, Blocks.field_150350_a), column(64, 66));
 
-		assertEquals(List.of(MoveHorrorLianaBlock.block, Blocks.field_150350_a, Blocks.field_150350_a, Blocks.field_150350_a), column(64, 67));
+		world.func_175655_b(floor, false);
+		tick(20);
+		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == HorrorLianaSecondBlock.block.func_199767_j()));
 	}
 
 	@Test
-	void aMarkerPutInWaterOnTheFloorGrowsALianaUpTheWaterThatFallsWithoutSupport() {
+	void aLianaOnTheFloorGrowsUpTheWater() {
 		BlockPos floor = new BlockPos(0, 63, 0);
 		world.func_175656_a(floor, Blocks.field_150346_d.func_176223_P());
 		world.func_175656_a(new BlockPos(0, 64, 0), Blocks.field_150355_j.func_176223_P());
@@ -70,10 +75,5 @@ class LianasTest extends ModTest {
 
 		tick(4000);
 		assertEquals(List.of(HorrorLianaBlock.block, HorrorLianaSecondBlock.block, Blocks.field_150350_a), column(64, 66));
-
-		world.func_175655_b(floor, false);
-		tick(20);
-		assertEquals(List.of(Blocks.field_150350_a, Blocks.field_150350_a), column(64, 65));
-		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == HorrorLianaBlock.block.func_199767_j()));
 	}
 }

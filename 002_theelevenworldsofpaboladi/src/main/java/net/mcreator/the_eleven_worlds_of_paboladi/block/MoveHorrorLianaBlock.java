@@ -55,7 +55,7 @@ public class MoveHorrorLianaBlock extends TheElevenWorldsOfPaboladiModElements.M
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0.2f, 0.2f)
 					.func_235838_a_(s -> 0));
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, false));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, true));
 			setRegistryName("move_horror_liana");
 		}
 
