@@ -24,6 +24,10 @@ public class BlockState {
 		return block.field_149764_J;
 	}
 
+	public boolean func_200132_m() {
+		return block.field_149764_J.func_76220_a();
+	}
+
 	public boolean func_196958_f() {
 		return block.field_149764_J == Material.field_151579_a;
 	}

@@ -1,17 +1,27 @@
 // Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -21,6 +31,9 @@ public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public double field_70169_q, field_70166_s;
+	public float field_70138_W = 0.6f;
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	protected final Random field_70146_Z = new Random();
@@ -28,6 +41,8 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean sneaking;
 	private CompoundNBT persistentData;
+	private Entity ridingEntity;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -83,6 +98,33 @@ public abstract class Entity {
 		return new Vector3d(x, y + type.func_220345_k() * 0.85, z);
 	}
 
+	public float func_70047_e() {
+		return type.func_220345_k() * 0.85f;
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70012_b(x, y, z, field_70177_z, field_70125_A);
+	}
+
+	public void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	/** Whether the tagged fluid (matched by its block's material) is at eye height. */
+	public boolean func_208600_a(Predicate<Material> fluidTag) {
+		return fluidTag.test(field_70170_p.func_180495_p(new BlockPos(x, y + func_70047_e(), z)).func_185904_a());
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
 	public double func_70068_e(Entity other) {
 		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
@@ -121,7 +163,62 @@ public abstract class Entity {
 	}
 
 	public Entity func_184187_bx() {
-		return null;
+		return ridingEntity;
+	}
+
+	/** Gets on the entity (leaving the one it rode), as its last passenger. */
+	public boolean func_184220_m(Entity entity) {
+		if (entity == this || entity == ridingEntity)
+			return false;
+		if (ridingEntity != null)
+			ridingEntity.passengers.remove(this);
+		ridingEntity = entity;
+		entity.passengers.add(this);
+		return true;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	public double func_70042_X() {
+		return type.func_220345_k() * 0.75;
+	}
+
+	/** A player's click on it; nothing happens unless the entity says so. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
+	}
+
+	/** A player touches it. */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/** A player starts seeing it (and hearing of it) on its client. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public ITextComponent func_145748_c_() {
+		String name = type.getRegistryName() == null ? "" : type.getRegistryName().toString();
+		return () -> name;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** Drops the stack as an item entity where it stands. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public CompoundNBT getPersistentData() {

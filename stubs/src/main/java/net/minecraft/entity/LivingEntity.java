@@ -12,6 +12,7 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -19,6 +20,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -31,6 +33,11 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
+	private float landMovementFactor;
+	public float field_70761_aq, field_70759_as;
+	public float field_70747_aH = 0.02f;
+	public float field_191988_bg, field_70702_br;
+	public float field_184618_aE, field_70721_aZ, field_184619_aG;
 
 	/** Starts with its type's attributes (the plain living ones for a type without) at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -61,6 +68,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	public void func_70691_i(float amount) {
+		if (health > 0)
+			func_70606_j(health + amount);
+	}
+
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0;
@@ -79,9 +91,15 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Dies and leaves the world (no death animation here). */
+	/** Dies: drops its own items, then leaves the world (no death animation here). */
 	public void func_70645_a(DamageSource source) {
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(source, 0, source.func_76346_g() instanceof PlayerEntity);
 		func_70106_y();
+	}
+
+	/** The drops a mob adds of its own (no loot tables here). */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
@@ -103,6 +121,22 @@ public abstract class LivingEntity extends Entity {
 
 	public int func_142015_aE() {
 		return revengeTimer;
+	}
+
+	public float func_70689_ay() {
+		return landMovementFactor;
+	}
+
+	public void func_70659_e(float speed) {
+		landMovementFactor = speed;
+	}
+
+	/** Moves by its input: no physics here, so it stays where it is. */
+	public void func_213352_e(Vector3d travelVector) {
+	}
+
+	public boolean func_70648_aU() {
+		return false;
 	}
 
 	public Random func_70681_au() {

@@ -6,9 +6,16 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -46,6 +53,30 @@ public abstract class MobEntity extends LivingEntity {
 
 	public MovementController func_70605_aq() {
 		return field_70765_h;
+	}
+
+	public PathNavigator func_70661_as() {
+		return field_70699_by;
+	}
+
+	/** Its first spawn in the world (not a load); passes on the group data it was given. */
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
+			CompoundNBT dataTag) {
+		return spawnData;
+	}
+
+	/** Whether it may spawn here without standing in another entity. */
+	public boolean func_205019_a(IWorldReader world) {
+		return world.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
+	}
+
+	@Override
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_230254_b_(player, hand);
+	}
+
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	/** Hits the entity with this mob's attack damage. */
@@ -91,11 +122,15 @@ public abstract class MobEntity extends LivingEntity {
 		return super.func_70613_aW() && !func_175446_cd();
 	}
 
-	/** The AI step: target goals, then the other goals, then the movement controller. */
+	/** The AI step: target goals, then the other goals, then the mob's own AI, then the movement controller. */
 	@Override
 	protected void func_70626_be() {
 		field_70715_bh.func_75774_a();
 		field_70714_bg.func_75774_a();
+		func_70619_bc();
 		field_70765_h.func_75641_c();
+	}
+
+	protected void func_70619_bc() {
 	}
 }

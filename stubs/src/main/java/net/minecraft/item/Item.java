@@ -89,6 +89,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResult.func_226250_c_(stack);
 	}
 
+	/** Used by a player on a living entity. */
+	public ActionResultType func_111207_a(ItemStack stack, PlayerEntity player, LivingEntity target, Hand hand) {
+		return ActionResultType.PASS;
+	}
+
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
 	}

@@ -108,6 +108,10 @@ public final class ItemStack {
 		return func_77973_b().func_77659_a(world, player, hand);
 	}
 
+	public ActionResultType func_111282_a_(PlayerEntity player, LivingEntity entity, Hand hand) {
+		return item.func_111207_a(this, player, entity, hand);
+	}
+
 	public ActionResultType func_196084_a(ItemUseContext context) {
 		return func_77973_b().func_195939_a(context);
 	}

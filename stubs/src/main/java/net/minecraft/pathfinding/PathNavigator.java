@@ -8,4 +8,8 @@ import net.minecraft.world.World;
 public class PathNavigator {
 	public PathNavigator(MobEntity entity, World world) {
 	}
+
+	public boolean func_75500_f() {
+		return true;
+	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
 package net.minecraft.world;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
 
@@ -11,4 +13,8 @@ public interface IWorldReader extends IBlockReader {
 	DynamicRegistries func_241828_r();
 
 	Biome func_226691_t_(BlockPos pos);
+
+	int func_226659_b_(BlockPos pos, int amount);
+
+	boolean func_195585_a(Entity entity, VoxelShape shape);
 }

@@ -6,14 +6,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
@@ -106,6 +110,39 @@ public abstract class World implements IWorld {
 	public boolean func_175710_j(BlockPos pos) {
 		return blocks.keySet().stream().noneMatch(p -> p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p()
 				&& p.func_177956_o() > pos.func_177956_o());
+	}
+
+	/** Sky light only (no block light here): full where the sky is seen, none elsewhere. */
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return func_175710_j(pos) ? 15 - amount : 0;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
+		return entities.stream().filter(entity -> clazz.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box)).map(entity -> (T) entity)
+				.collect(Collectors.toList());
+	}
+
+	@Override
+	public List<PlayerEntity> func_217369_A() {
+		return entities.stream().filter(entity -> entity instanceof PlayerEntity).map(entity -> (PlayerEntity) entity).collect(Collectors.toList());
+	}
+
+	/** True when no other entity's box meets the shape. */
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		return entities.stream().noneMatch(other -> other != entity && other.func_174813_aQ().func_72326_a(shape.func_197752_a()));
+	}
+
+	/** A status byte for the clients (effects such as taming hearts): no clients here. */
+	public void func_72960_a(Entity entity, byte state) {
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

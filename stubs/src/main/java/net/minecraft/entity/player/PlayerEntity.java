@@ -8,8 +8,10 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -38,10 +40,24 @@ public class PlayerEntity extends LivingEntity {
 			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 
-	/** Forge ticks each worn armour stack through its item. */
+	/** The player's right-click on the entity: the entity answers first; if it lets the click pass, the held item is used on it. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		ActionResultType result = entity.func_184230_a(this, hand);
+		if (result.func_226246_a_())
+			return result;
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && entity instanceof LivingEntity)
+			return stack.func_111282_a_(this, (LivingEntity) entity, hand);
+		return ActionResultType.PASS;
+	}
+
+	/** Forge ticks each worn armour stack through its item; then the player touches the entities its box meets. */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
+		for (Entity entity : field_70170_p.func_217357_a(Entity.class, func_174813_aQ()))
+			if (entity != this)
+				entity.func_70100_b_(this);
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack stack = func_184582_a(slot);
 			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR && !stack.func_190926_b())

@@ -1,10 +1,17 @@
 // Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -17,6 +24,7 @@ public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData;
 	private final ServerTickList<Block> pendingBlockTicks = new ServerTickList<>(this, this::tickBlock);
+	private final Map<Entity, Set<ServerPlayerEntity>> trackingPlayers = new HashMap<>();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
@@ -53,11 +61,31 @@ public class ServerWorld extends World implements IServerWorld {
 			block.func_225534_a_(state, this, pos, field_73012_v);
 	}
 
-	/** Host side: one game tick: time advances, the due block ticks run, then the entities tick. */
+	/** Host side: one game tick: time advances, the due block ticks run, then the entities tick and the players see who is here. */
 	public void tick() {
 		gameTime++;
 		func_241114_a_(dayTime + 1);
 		pendingBlockTicks.tick();
 		tickEntities();
+		updateTracking();
+	}
+
+	/** Each player tracks the other entities of its world, from when both are in it until either has left. */
+	private void updateTracking() {
+		trackingPlayers.forEach((entity, players) -> players.removeIf(player -> {
+			boolean gone = !entities.contains(entity) || !entities.contains(player);
+			if (gone)
+				entity.func_184203_c(player);
+			return gone;
+		}));
+		List<ServerPlayerEntity> players = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity instanceof ServerPlayerEntity)
+				players.add((ServerPlayerEntity) entity);
+		for (Entity entity : entities)
+			for (ServerPlayerEntity player : players)
+				if (entity != player && trackingPlayers.computeIfAbsent(entity, k -> new HashSet<>()).add(player))
+					entity.func_184178_b(player);
+		trackingPlayers.values().removeIf(Set::isEmpty);
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.the_eleven_worlds_of_paboladi.procedures;
+
+import java.util.Map;
+
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiMod;
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
+
+@TheElevenWorldsOfPaboladiModElements.ModElement.Tag
+public class HorrorGuardQuandLeJoueurEntreEnCollisionAvecLentiteProcedure extends TheElevenWorldsOfPaboladiModElements.ModElement {
+	public HorrorGuardQuandLeJoueurEntreEnCollisionAvecLentiteProcedure(TheElevenWorldsOfPaboladiModElements instance) {
+		super(instance, 219);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency entity for procedure HorrorGuardQuandLeJoueurEntreEnCollisionAvecLentite!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency sourceentity for procedure HorrorGuardQuandLeJoueurEntreEnCollisionAvecLentite!");
+			return;
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.the_eleven_worlds_of_paboladi.procedures;
+
+import java.util.Map;
+
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiMod;
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.HorrorGuardDeadEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+@TheElevenWorldsOfPaboladiModElements.ModElement.Tag
+public class HorrorGuardQuandLentiteMeurtProcedure extends TheElevenWorldsOfPaboladiModElements.ModElement {
+	public HorrorGuardQuandLentiteMeurtProcedure(TheElevenWorldsOfPaboladiModElements instance) {
+		super(instance, 220);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency entity for procedure HorrorGuardQuandLentiteMeurt!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency x for procedure HorrorGuardQuandLentiteMeurt!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency y for procedure HorrorGuardQuandLentiteMeurt!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency z for procedure HorrorGuardQuandLentiteMeurt!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency world for procedure HorrorGuardQuandLentiteMeurt!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// The guard's corpse lies where it died.
+		if (world instanceof ServerWorld) {
+			Entity entityToSpawn = new HorrorGuardDeadEntity.CustomEntity(HorrorGuardDeadEntity.entity, (World) world);
+			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
+			if (entityToSpawn instanceof MobEntity)
+				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

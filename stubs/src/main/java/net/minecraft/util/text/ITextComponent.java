@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150261_e();
+}
