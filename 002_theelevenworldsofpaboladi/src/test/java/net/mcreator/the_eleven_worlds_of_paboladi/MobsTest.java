@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -17,12 +18,19 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.the_eleven_worlds_of_paboladi.block.PoelerPlanksBlock;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.CaveCrawlerEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.FrostreuilEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.FryestieEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.GiantSquidEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.HarpieEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.JungleFlightEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.JungleFlightSleepEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoeferChildEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoeferChildSleepEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.SharkEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.SirenEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.StoneManEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.StoneWomanEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.VeryInfectedMobEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.item.BlueJungleMeetItem;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -64,17 +72,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 class MobsTest extends ModTest {
 	private static final String MOD = "the_eleven_worlds_of_paboladi:";
 
-	private Entity spawn(ServerWorld world, EntityType<?> type, double x, double y, double z, float yaw) {
-		Entity entity = type.func_200721_a(world);
-		entity.func_70012_b(x, y, z, yaw, 0);
-		world.func_217376_c(entity);
-		return entity;
-	}
-
 	@Test
 	void eachMobIsRegisteredWithItsHealthRendererModelAndEgg() {
-		String[] names = {"cave_crawler", "stone_man", "stone_woman", "jungle_flight", "jungle_flight_sleep", "poefer_child", "poefer_child_sleep"};
-		float[] health = {30, 30, 30, 20, 1000, 15, 15};
+		String[] names = {"cave_crawler", "stone_man", "stone_woman", "jungle_flight", "jungle_flight_sleep", "poefer_child", "poefer_child_sleep", "shark",
+				"shark_tamed", "siren", "giant_squid", "electric_man", "electric_woman", "harpie", "harpie_zombie", "very_infected_mob", "horror_world_guard",
+				"horror_guard_dead", "friestie", "frostreuil", "frostreuil_child", "tenth_world_king", "bloc", "bloc_for_player"};
+		float[] health = {30, 30, 30, 20, 1000, 15, 15, 50, 50, 25, 75, 75, 75, 20, 20, 20, 100, 1000, 50, 40, 20, 500, 20, 20};
 		BlockPos ground = new BlockPos(0, 63, 0);
 		world.func_175656_a(ground, PoelerPlanksBlock.block.func_176223_P());
 		PlayerEntity player = player(0.5, 64, 3.5);
@@ -111,8 +114,8 @@ class MobsTest extends ModTest {
 				assertTrue(player.func_184614_ca().func_190926_b());
 			}
 		}
-		// The player and one mob from each of the four eggs.
-		assertEquals(5, world.getEntities().size());
+		// The player and one mob from each of the fifteen eggs.
+		assertEquals(16, world.getEntities().size());
 	}
 
 	private List<Object> goals(GoalSelector selector) {
@@ -176,6 +179,17 @@ class MobsTest extends ModTest {
 			if (EntitySpawnPlacementRegistry.func_223515_a(StoneManEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 20, 0), new Random()))
 				allowed++;
 		assertTrue(allowed > 400 && allowed < 600, "allowed " + allowed);
+	}
+
+	@Test
+	void seaFrostHorrorAndInfectedMobsSpawnOnlyInTheirBiome() {
+		Map<String, List<EntityType<?>>> homes = Map.of("water_biome", List.of(SharkEntity.entity, SirenEntity.entity, GiantSquidEntity.entity), "horror_biome",
+				List.of(HarpieEntity.entity), "infected_world", List.of(VeryInfectedMobEntity.entity), "frosted_forest",
+				List.of(FryestieEntity.entity, FrostreuilEntity.entity));
+		for (String biome : homes.keySet()) {
+			List<EntityType<?>> spawns = spawns(biome);
+			homes.forEach((home, mobs) -> mobs.forEach(mob -> assertEquals(home.equals(biome), spawns.contains(mob), biome + " " + mob.getRegistryName())));
+		}
 	}
 
 	@Test
