@@ -26,7 +26,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
-	/** Sets off along (x, y, z) at the velocity, swerving at random by up to about 0.0075 x inaccuracy. */
+	/** Sets off along (x, y, z) at the velocity, each component of the heading swerving at random by about 0.0075 x inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		Vector3d heading = new Vector3d(x / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy,
