@@ -9,10 +9,12 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -61,10 +63,24 @@ public class PlayerEntity extends LivingEntity {
 			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 
-	/** Each stack the player carries ticks through its item (the held one as selected); Forge also ticks worn armour. */
+	/** The player's right-click on the entity: the entity answers first; if it lets the click pass, the held item is used on it. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		ActionResultType result = entity.func_184230_a(this, hand);
+		if (result.func_226246_a_())
+			return result;
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && entity instanceof LivingEntity)
+			return stack.func_111282_a_(this, (LivingEntity) entity, hand);
+		return ActionResultType.PASS;
+	}
+
+	/** Each stack the player carries ticks through its item (the held one as selected), Forge also ticks worn armour; then the player touches the entities its box meets. */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
+		for (Entity entity : field_70170_p.func_217357_a(Entity.class, func_174813_aQ()))
+			if (entity != this)
+				entity.func_70100_b_(this);
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack stack = func_184582_a(slot);
 			if (stack.func_190926_b())
