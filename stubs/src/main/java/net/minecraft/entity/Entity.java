@@ -1,14 +1,22 @@
 // Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.PortalInfo;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -21,9 +29,14 @@ public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
+	private final UUID uuid = UUID.randomUUID();
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public double field_70169_q;
+	public double field_70166_s;
+	public float field_70138_W = 0.6f;
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	protected final Random field_70146_Z = new Random();
@@ -32,6 +45,8 @@ public abstract class Entity {
 	private boolean sneaking;
 	private CompoundNBT persistentData;
 	private int portalCooldown;
+	private Entity ridingEntity;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -44,6 +59,10 @@ public abstract class Entity {
 
 	public int func_145782_y() {
 		return id;
+	}
+
+	public UUID func_110124_au() {
+		return uuid;
 	}
 
 	public World func_130014_f_() {
@@ -72,6 +91,15 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		field_70177_z = yaw;
 		field_70125_A = pitch;
+	}
+
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw % 360;
+		field_70125_A = pitch % 360;
 	}
 
 	public float func_213311_cf() {
@@ -125,7 +153,46 @@ public abstract class Entity {
 	}
 
 	public Entity func_184187_bx() {
-		return null;
+		return ridingEntity;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	/** Gets on the entity (off the one it rode before); not on itself, nor again on the same one. */
+	public boolean func_184220_m(Entity entity) {
+		if (entity == this || entity == ridingEntity)
+			return false;
+		func_184210_p();
+		ridingEntity = entity;
+		entity.passengers.add(this);
+		return true;
+	}
+
+	public void func_184210_p() {
+		if (ridingEntity != null)
+			ridingEntity.passengers.remove(this);
+		ridingEntity = null;
+	}
+
+	/** Height above this entity's feet at which its passengers sit. */
+	public double func_70042_X() {
+		return type.func_220345_k() * 0.75;
+	}
+
+	/** Carries the passenger along, seated on top. */
+	public void func_184232_k(Entity passenger) {
+		passenger.func_70107_b(x, y + func_70042_X(), z);
+	}
+
+	/** A player's right-click on this entity; a plain entity does nothing with it. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	public CompoundNBT getPersistentData() {
@@ -137,9 +204,16 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		func_70030_z();
 		func_145775_I();
+		if (ridingEntity != null)
+			ridingEntity.func_184232_k(this);
 	}
 
 	public void func_70030_z() {
+		field_70169_q = x;
+		field_70166_s = z;
+		field_70126_B = field_70177_z;
+		if (ridingEntity != null && !ridingEntity.func_70089_S())
+			func_184210_p();
 		if (portalCooldown > 0)
 			portalCooldown--;
 	}
@@ -210,6 +284,15 @@ public abstract class Entity {
 	/** No network here: no packet. */
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	/** Drops the stack as an item entity where this entity stands (only on the server). */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public void func_70106_y() {

@@ -12,6 +12,7 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -19,6 +20,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -31,6 +33,14 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
+	private float landMovementFactor;
+	public float field_70747_aH = 0.02f;
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_191988_bg;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
 
 	/** Starts with its type's attributes (the plain living ones for a type without) at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -61,6 +71,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	public void func_70691_i(float amount) {
+		if (health > 0)
+			func_70606_j(health + amount);
+	}
+
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0;
@@ -79,9 +94,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Dies and leaves the world (no death animation here). */
+	/** Dies, drops what it drops whatever killed it, and leaves the world (no death animation here). */
 	public void func_70645_a(DamageSource source) {
+		func_213333_a(source, 0, source.func_76346_g() instanceof PlayerEntity);
 		func_70106_y();
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
@@ -125,9 +144,23 @@ public abstract class LivingEntity extends Entity {
 		return !field_70170_p.field_72995_K;
 	}
 
+	/** The AI step, then the move along the forward input. */
 	public void func_70636_d() {
 		if (func_70613_aW())
 			func_70626_be();
+		func_213352_e(new Vector3d(0, 0, field_191988_bg));
+	}
+
+	/** No physics here: the move itself is not made. */
+	public void func_213352_e(Vector3d travelVector) {
+	}
+
+	public float func_70689_ay() {
+		return landMovementFactor;
+	}
+
+	public void func_70659_e(float speed) {
+		landMovementFactor = speed;
 	}
 
 	protected void func_70626_be() {

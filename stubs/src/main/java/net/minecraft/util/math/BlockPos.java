@@ -17,6 +17,11 @@ public class BlockPos {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	/** The game takes any Vector3i, of which BlockPos is one. */
+	public BlockPos(BlockPos source) {
+		this(source.x, source.y, source.z);
+	}
+
 	public int func_177958_n() {
 		return x;
 	}

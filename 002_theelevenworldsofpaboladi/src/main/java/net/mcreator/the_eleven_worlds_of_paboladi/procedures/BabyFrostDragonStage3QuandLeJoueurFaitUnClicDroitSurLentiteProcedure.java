@@ -1,0 +1,65 @@
+package net.mcreator.the_eleven_worlds_of_paboladi.procedures;
+
+import java.util.Map;
+
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiMod;
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.TamedFrostDragonEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+@TheElevenWorldsOfPaboladiModElements.ModElement.Tag
+public class BabyFrostDragonStage3QuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends TheElevenWorldsOfPaboladiModElements.ModElement {
+	public BabyFrostDragonStage3QuandLeJoueurFaitUnClicDroitSurLentiteProcedure(TheElevenWorldsOfPaboladiModElements instance) {
+		super(instance, 342);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency entity for procedure BabyFrostDragonStage3QuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency x for procedure BabyFrostDragonStage3QuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency y for procedure BabyFrostDragonStage3QuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency z for procedure BabyFrostDragonStage3QuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency world for procedure BabyFrostDragonStage3QuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// Grown up, it becomes a tamed dragon, facing the same way; as it first spawns it becomes the
+		// nearest player's.
+		if (world instanceof ServerWorld) {
+			Entity entityToSpawn = TamedFrostDragonEntity.entity.func_200721_a((World) world);
+			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
+			((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, ((World) world).func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SPAWNER,
+					(ILivingEntityData) null, (CompoundNBT) null);
+			((World) world).func_217376_c(entityToSpawn);
+			entity.func_70106_y();
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.the_eleven_worlds_of_paboladi.procedures;
+
+import java.util.Map;
+
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiMod;
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.HorrorDragonSitEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+@TheElevenWorldsOfPaboladiModElements.ModElement.Tag
+public class TamedHorrorDragonQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends TheElevenWorldsOfPaboladiModElements.ModElement {
+	public TamedHorrorDragonQuandLeJoueurFaitUnClicDroitSurLentiteProcedure(TheElevenWorldsOfPaboladiModElements instance) {
+		super(instance, 357);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency entity for procedure TamedHorrorDragonQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency sourceentity for procedure TamedHorrorDragonQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency x for procedure TamedHorrorDragonQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency y for procedure TamedHorrorDragonQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency z for procedure TamedHorrorDragonQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency world for procedure TamedHorrorDragonQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// A sneaking player gets off and the dragon sits down: its Sit form takes its place, facing the
+		// same way.
+		if (world instanceof ServerWorld && sourceentity.func_225608_bj_()) {
+			sourceentity.func_184210_p();
+			Entity entityToSpawn = HorrorDragonSitEntity.entity.func_200721_a((World) world);
+			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
+			((World) world).func_217376_c(entityToSpawn);
+			entity.func_70106_y();
+		}
+	}
+}
