@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Predicate;
+import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.PortalInfo;
@@ -32,6 +33,7 @@ public abstract class Entity {
 	private static int nextId;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
+	private final UUID uuid = UUID.randomUUID();
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
@@ -61,6 +63,10 @@ public abstract class Entity {
 
 	public int func_145782_y() {
 		return id;
+	}
+
+	public UUID func_110124_au() {
+		return uuid;
 	}
 
 	public World func_130014_f_() {
@@ -94,6 +100,10 @@ public abstract class Entity {
 	/** The horizontal direction the entity's yaw points to. */
 	public Direction func_174811_aO() {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(field_70177_z / 90f), 4)];
+	}
+
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
 
 	public float func_213311_cf() {
@@ -177,23 +187,28 @@ public abstract class Entity {
 		return ridingEntity;
 	}
 
-	/** Gets on the entity (leaving the one it rode), as its last passenger. */
-	public boolean func_184220_m(Entity entity) {
-		if (entity == this || entity == ridingEntity)
-			return false;
-		if (ridingEntity != null)
-			ridingEntity.passengers.remove(this);
-		ridingEntity = entity;
-		entity.passengers.add(this);
-		return true;
-	}
-
 	public List<Entity> func_184188_bt() {
 		return passengers;
 	}
 
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
+	}
+
+	/** Gets on the entity (off the one it rode before); not on itself, nor again on the same one. */
+	public boolean func_184220_m(Entity entity) {
+		if (entity == this || entity == ridingEntity)
+			return false;
+		func_184210_p();
+		ridingEntity = entity;
+		entity.passengers.add(this);
+		return true;
+	}
+
+	public void func_184210_p() {
+		if (ridingEntity != null)
+			ridingEntity.passengers.remove(this);
+		ridingEntity = null;
 	}
 
 	public double func_70042_X() {
@@ -225,11 +240,9 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** Drops the stack as an item entity where it stands. */
-	public ItemEntity func_199701_a_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
-		field_70170_p.func_217376_c(item);
-		return item;
+	/** Carries the passenger along, seated on top. */
+	public void func_184232_k(Entity passenger) {
+		passenger.func_70107_b(x, y + func_70042_X(), z);
 	}
 
 	public CompoundNBT getPersistentData() {
@@ -241,9 +254,16 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		func_70030_z();
 		func_145775_I();
+		if (ridingEntity != null)
+			ridingEntity.func_184232_k(this);
 	}
 
 	public void func_70030_z() {
+		field_70169_q = x;
+		field_70166_s = z;
+		field_70126_B = field_70177_z;
+		if (ridingEntity != null && !ridingEntity.func_70089_S())
+			func_184210_p();
 		if (portalCooldown > 0)
 			portalCooldown--;
 	}
@@ -314,6 +334,15 @@ public abstract class Entity {
 	/** No network here: no packet. */
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	/** Drops the stack as an item entity where this entity stands (only on the server). */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public void func_70106_y() {

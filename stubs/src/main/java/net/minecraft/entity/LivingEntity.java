@@ -159,9 +159,11 @@ public abstract class LivingEntity extends Entity {
 		return !field_70170_p.field_72995_K;
 	}
 
+	/** The AI step, then the move along the forward input. */
 	public void func_70636_d() {
 		if (func_70613_aW())
 			func_70626_be();
+		func_213352_e(new Vector3d(0, 0, field_191988_bg));
 	}
 
 	protected void func_70626_be() {

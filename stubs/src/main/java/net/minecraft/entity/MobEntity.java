@@ -70,15 +70,6 @@ public abstract class MobEntity extends LivingEntity {
 		return world.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
 	}
 
-	@Override
-	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
-		return func_230254_b_(player, hand);
-	}
-
-	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
-		return ActionResultType.PASS;
-	}
-
 	/** Hits the entity with this mob's attack damage. */
 	public boolean func_70652_k(Entity target) {
 		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
@@ -111,6 +102,16 @@ public abstract class MobEntity extends LivingEntity {
 				closest = func_70068_e(entity);
 		if (closest > 128 * 128 && func_213397_c(closest))
 			func_70106_y();
+	}
+
+	/** A living mob answers a player's right-click through its own interaction. */
+	@Override
+	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_70089_S() ? func_230254_b_(player, hand) : ActionResultType.PASS;
+	}
+
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -213,6 +213,20 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	/** The nearest player to the spot, within distance when it is not negative. */
+	public PlayerEntity func_217366_a(double x, double y, double z, double distance, boolean creativePlayers) {
+		PlayerEntity nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : entities) {
+			double dx = entity.func_226277_ct_() - x, dy = entity.func_226278_cu_() - y, dz = entity.func_226281_cx_() - z;
+			if (entity instanceof PlayerEntity && dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = (PlayerEntity) entity;
+			}
+		}
+		return nearest;
+	}
+
 	public long func_72820_D() {
 		return dayTime;
 	}

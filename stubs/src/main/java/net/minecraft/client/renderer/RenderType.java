@@ -3,10 +3,33 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
-/** A kind of drawing; the stand-in draws nothing, so it holds nothing. */
+/** A way of drawing a texture; it only keeps its name and texture. */
 public class RenderType {
-	/** Glowing eyes: the texture drawn at full light. */
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	/** Host side: the type a living renderer draws its model with. */
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	/** Drawn at full brightness (eyes, glowing layers). */
 	public static RenderType func_228652_i_(ResourceLocation texture) {
-		return new RenderType();
+		return new RenderType("eyes", texture);
+	}
+
+	/** Host side. */
+	public ResourceLocation getTexture() {
+		return texture;
+	}
+
+	@Override
+	public String toString() {
+		return name + "[" + texture + "]";
 	}
 }

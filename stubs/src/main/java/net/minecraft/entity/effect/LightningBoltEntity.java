@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /** A lightning strike: on its first tick it hurts the entities around it by 5 (unless it is only an effect), then it is gone. */
@@ -14,10 +13,6 @@ public class LightningBoltEntity extends Entity {
 
 	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
 		super(type, world);
-	}
-
-	public void func_233576_c_(Vector3d pos) {
-		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
 
 	public void func_233623_a_(boolean effectOnly) {

@@ -1,15 +1,18 @@
 // Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
 package net.minecraft.entity.passive;
 
+import java.util.UUID;
+
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
-/** A mob that may be tamed and then has an owner. */
+/** An animal that may be tamed: it keeps whether it is and its owner's id; the owner is that entity of its world. */
 public abstract class TameableEntity extends AnimalEntity {
 	private boolean tamed;
-	private LivingEntity owner;
+	private UUID ownerId;
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
 		super(type, world);
@@ -23,17 +26,19 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.tamed = tamed;
 	}
 
-	/** Tamed by this player, who becomes its owner. */
 	public void func_193101_c(PlayerEntity player) {
-		func_70903_f(true);
-		owner = player;
-	}
-
-	public boolean func_152114_e(LivingEntity entity) {
-		return entity == owner;
+		tamed = true;
+		ownerId = player.func_110124_au();
 	}
 
 	public LivingEntity func_70902_q() {
-		return owner;
+		for (Entity entity : field_70170_p.getEntities())
+			if (entity.func_110124_au().equals(ownerId) && entity instanceof LivingEntity)
+				return (LivingEntity) entity;
+		return null;
+	}
+
+	public boolean func_152114_e(LivingEntity entity) {
+		return entity == func_70902_q();
 	}
 }

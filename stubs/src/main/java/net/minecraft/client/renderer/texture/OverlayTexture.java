@@ -2,5 +2,6 @@
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-	public static final int field_229196_a_ = 0;
+	/** No hurt or white flash: u 0, v 10 packed. */
+	public static final int field_229196_a_ = 10 << 16;
 }

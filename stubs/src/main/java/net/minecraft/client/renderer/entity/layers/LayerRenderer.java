@@ -20,8 +20,6 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 		return entityRenderer.func_217764_d();
 	}
 
-	/** Draws the layer for this entity (a layer that draws nothing keeps this). */
-	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
-			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
+	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing,
+			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
 }
