@@ -1,21 +1,32 @@
 // Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.PortalInfo;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	private static int nextId;
@@ -32,6 +43,13 @@ public abstract class Entity {
 	private boolean sneaking;
 	private CompoundNBT persistentData;
 	private int portalCooldown;
+	private final UUID uuid = UUID.randomUUID();
+	public float field_70126_B;
+	public double field_70169_q;
+	public double field_70166_s;
+	public float field_70138_W;
+	private Entity ridingEntity;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -124,8 +142,75 @@ public abstract class Entity {
 		this.sneaking = sneaking;
 	}
 
+	/** Sneaking turns a right-click into its secondary use. */
+	public boolean func_226563_dT_() {
+		return func_225608_bj_();
+	}
+
 	public Entity func_184187_bx() {
-		return null;
+		return ridingEntity;
+	}
+
+	/** Gets on the vehicle (leaving any other first); false when already on it or on itself. */
+	public boolean func_184220_m(Entity vehicle) {
+		if (vehicle == this || vehicle == ridingEntity)
+			return false;
+		if (ridingEntity != null)
+			ridingEntity.passengers.remove(this);
+		ridingEntity = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	public UUID func_110124_au() {
+		return uuid;
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw % 360;
+		field_70125_A = pitch % 360;
+	}
+
+	/** A player's right-click on this entity. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
+	}
+
+	/** Drops the stack where the entity stands (server side). */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
+
+	/** Saves the entity (here only its own additional data). */
+	public CompoundNBT func_189511_e(CompoundNBT compound) {
+		func_213281_b(compound);
+		return compound;
+	}
+
+	public void func_70020_e(CompoundNBT compound) {
+		func_70037_a(compound);
+	}
+
+	protected void func_213281_b(CompoundNBT compound) {
+	}
+
+	protected void func_70037_a(CompoundNBT compound) {
 	}
 
 	public CompoundNBT getPersistentData() {

@@ -12,6 +12,7 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -19,6 +20,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -31,6 +33,15 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
+	public float field_70747_aH = 0.02f;
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_70702_br;
+	public float field_191988_bg;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
+	private float aiMoveSpeed;
 
 	/** Starts with its type's attributes (the plain living ones for a type without) at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -79,9 +90,36 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Dies and leaves the world (no death animation here). */
+	public void func_70691_i(float amount) {
+		if (health > 0)
+			func_70606_j(health + amount);
+	}
+
+	/** Dies, drops its special items and inventory (server side), and leaves the world (no death animation here). */
 	public void func_70645_a(DamageSource source) {
+		if (!field_70170_p.field_72995_K) {
+			func_213333_a(source, 0, source.func_76346_g() instanceof PlayerEntity);
+			func_213337_cE();
+		}
 		func_70106_y();
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected void func_213337_cE() {
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		aiMoveSpeed = speed;
+	}
+
+	/** Moves by the input; the stand-in has no physics, so nothing moves here. */
+	public void func_213352_e(Vector3d travelVector) {
 	}
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
@@ -128,6 +166,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_70636_d() {
 		if (func_70613_aW())
 			func_70626_be();
+		func_213352_e(new Vector3d(field_70702_br, 0, field_191988_bg));
 	}
 
 	protected void func_70626_be() {

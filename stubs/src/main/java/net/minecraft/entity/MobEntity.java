@@ -6,9 +6,14 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -80,6 +85,21 @@ public abstract class MobEntity extends LivingEntity {
 				closest = func_70068_e(entity);
 		if (closest > 128 * 128 && func_213397_c(closest))
 			func_70106_y();
+	}
+
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
+			CompoundNBT dataTag) {
+		return spawnData;
+	}
+
+	/** A player's right-click reaches the living mob's own interaction (no leads here). */
+	@Override
+	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_70089_S() ? func_230254_b_(player, hand) : ActionResultType.PASS;
+	}
+
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -10,7 +10,9 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -102,6 +104,24 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.func_74737_b();
 		return copy;
+	}
+
+	/** Writes the item's name, count, damage and tag. */
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", func_77973_b().getRegistryName().toString());
+		nbt.func_74768_a("Count", func_190916_E());
+		nbt.func_74768_a("Damage", damage);
+		if (tag != null)
+			nbt.func_218657_a("tag", tag.func_74737_b());
+		return nbt;
+	}
+
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), nbt.func_74762_e("Count"));
+		stack.damage = nbt.func_74762_e("Damage");
+		if (nbt.func_74764_b("tag"))
+			stack.tag = nbt.func_74775_l("tag");
+		return stack;
 	}
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {

@@ -12,6 +12,8 @@ public interface IWorldReader extends IBlockReader {
 
 	Biome func_226691_t_(BlockPos pos);
 
+	int func_226659_b_(BlockPos pos, int amount);
+
 	default boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
 	}

@@ -6,11 +6,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -139,6 +141,29 @@ public abstract class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	public Entity func_73045_a(int id) {
+		return entities.stream().filter(entity -> entity.func_145782_y() == id).findFirst().orElse(null);
+	}
+
+	public PlayerEntity func_217371_b(UUID uuid) {
+		return entities.stream().filter(entity -> entity instanceof PlayerEntity && entity.func_110124_au().equals(uuid)).map(entity -> (PlayerEntity) entity)
+				.findFirst().orElse(null);
+	}
+
+	/** Tells clients of the entity's state change (taming hearts, smoke); no client here. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** Sky light (full where the sky is open, no block light here) less the amount. */
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return func_175710_j(pos) ? 15 - amount : 0;
 	}
 
 	public long func_72820_D() {

@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleType;
@@ -23,8 +24,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = IForgeRegistry.create(ParticleType.class);
 	public static final IForgeRegistry<Biome> BIOMES = IForgeRegistry.create(Biome.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = IForgeRegistry.create(TreeDecoratorType.class);
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = IForgeRegistry.create(ContainerType.class);
 	/** In the order the host posts their registry events. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, POTIONS, PARTICLE_TYPES, BIOMES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, POTIONS, PARTICLE_TYPES, BIOMES, CONTAINERS);
 
 	static {
 		Blocks.bootstrap();

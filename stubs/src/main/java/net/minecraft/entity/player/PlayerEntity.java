@@ -7,10 +7,13 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -21,6 +24,8 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public Container field_71070_bA;
 
 	public PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -41,6 +46,11 @@ public class PlayerEntity extends LivingEntity {
 		if (moved != null)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.func_234923_W_()));
 		return moved;
+	}
+
+	/** Right-clicks the entity with what this hand holds. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand);
 	}
 
 	/** May edit blocks unless its abilities forbid it (adventure mode). */

@@ -1,6 +1,9 @@
 // Stand-in for the Minecraft class of this name: only what the mod calls (no game behind it).
 package net.minecraft.client.renderer.entity.layers;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
@@ -14,5 +17,10 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 		super(entityRenderer);
 		this.modelLeggings = modelLeggings;
 		this.modelArmor = modelArmor;
+	}
+
+	@Override
+	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
+			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 }

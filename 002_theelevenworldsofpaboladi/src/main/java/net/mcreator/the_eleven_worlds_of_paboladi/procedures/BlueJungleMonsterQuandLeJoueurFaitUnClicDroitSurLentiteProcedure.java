@@ -1,0 +1,41 @@
+package net.mcreator.the_eleven_worlds_of_paboladi.procedures;
+
+import java.util.Map;
+
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiMod;
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
+
+@TheElevenWorldsOfPaboladiModElements.ModElement.Tag
+public class BlueJungleMonsterQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends TheElevenWorldsOfPaboladiModElements.ModElement {
+	public BlueJungleMonsterQuandLeJoueurFaitUnClicDroitSurLentiteProcedure(TheElevenWorldsOfPaboladiModElements instance) {
+		super(instance, 112);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency sourceentity for procedure BlueJungleMonsterQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency x for procedure BlueJungleMonsterQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency y for procedure BlueJungleMonsterQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency z for procedure BlueJungleMonsterQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency world for procedure BlueJungleMonsterQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+	}
+}

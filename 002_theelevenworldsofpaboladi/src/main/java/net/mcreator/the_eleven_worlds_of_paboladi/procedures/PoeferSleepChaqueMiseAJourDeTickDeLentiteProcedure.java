@@ -1,0 +1,58 @@
+package net.mcreator.the_eleven_worlds_of_paboladi.procedures;
+
+import java.util.Map;
+
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiMod;
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoeferEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+@TheElevenWorldsOfPaboladiModElements.ModElement.Tag
+public class PoeferSleepChaqueMiseAJourDeTickDeLentiteProcedure extends TheElevenWorldsOfPaboladiModElements.ModElement {
+	public PoeferSleepChaqueMiseAJourDeTickDeLentiteProcedure(TheElevenWorldsOfPaboladiModElements instance) {
+		super(instance, 27);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency entity for procedure PoeferSleepChaqueMiseAJourDeTickDeLentite!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency x for procedure PoeferSleepChaqueMiseAJourDeTickDeLentite!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency y for procedure PoeferSleepChaqueMiseAJourDeTickDeLentite!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency z for procedure PoeferSleepChaqueMiseAJourDeTickDeLentite!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency world for procedure PoeferSleepChaqueMiseAJourDeTickDeLentite!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// In the day the Poefer wakes: its awake form takes its place, facing the same way.
+		if (world instanceof ServerWorld && ((World) world).func_72935_r()) {
+			Entity entityToSpawn = PoeferEntity.entity.func_200721_a((World) world);
+			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
+			((World) world).func_217376_c(entityToSpawn);
+			entity.func_70106_y();
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.the_eleven_worlds_of_paboladi.procedures;
+
+import java.util.Map;
+
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiMod;
+import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoeferEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+@TheElevenWorldsOfPaboladiModElements.ModElement.Tag
+public class PoeferSleepQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends TheElevenWorldsOfPaboladiModElements.ModElement {
+	public PoeferSleepQuandLeJoueurFaitUnClicDroitSurLentiteProcedure(TheElevenWorldsOfPaboladiModElements instance) {
+		super(instance, 25);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency entity for procedure PoeferSleepQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency x for procedure PoeferSleepQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency y for procedure PoeferSleepQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency z for procedure PoeferSleepQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheElevenWorldsOfPaboladiMod.LOGGER.warn("Failed to load dependency world for procedure PoeferSleepQuandLeJoueurFaitUnClicDroitSurLentite!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// A player's click wakes the Poefer whatever the time: its awake form takes its place, facing the same way.
+		if (world instanceof ServerWorld) {
+			Entity entityToSpawn = PoeferEntity.entity.func_200721_a((World) world);
+			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
+			((World) world).func_217376_c(entityToSpawn);
+			entity.func_70106_y();
+		}
+	}
+}
