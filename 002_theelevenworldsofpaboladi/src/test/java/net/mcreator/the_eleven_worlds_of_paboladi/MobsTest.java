@@ -16,11 +16,17 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.the_eleven_worlds_of_paboladi.block.PoelerPlanksBlock;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.BlueJungleMonsterEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.BlueJungleMonsterSleepEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.CaveCrawlerEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.JungleFlightEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.JungleFlightSleepEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoeferChildEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoeferChildSleepEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoeferEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoeferSleepEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoekerEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoekerSleepEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.StoneManEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.StoneWomanEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.item.BlueJungleMeetItem;
@@ -64,7 +70,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class MobsTest extends ModTest {
 	private static final String MOD = "the_eleven_worlds_of_paboladi:";
 
-	private Entity spawn(ServerWorld world, EntityType<?> type, double x, double y, double z, float yaw) {
+	static Entity spawn(ServerWorld world, EntityType<?> type, double x, double y, double z, float yaw) {
 		Entity entity = type.func_200721_a(world);
 		entity.func_70012_b(x, y, z, yaw, 0);
 		world.func_217376_c(entity);
@@ -73,8 +79,9 @@ class MobsTest extends ModTest {
 
 	@Test
 	void eachMobIsRegisteredWithItsHealthRendererModelAndEgg() {
-		String[] names = {"cave_crawler", "stone_man", "stone_woman", "jungle_flight", "jungle_flight_sleep", "poefer_child", "poefer_child_sleep"};
-		float[] health = {30, 30, 30, 20, 1000, 15, 15};
+		String[] names = {"cave_crawler", "stone_man", "stone_woman", "jungle_flight", "jungle_flight_sleep", "poefer_child", "poefer_child_sleep", "poefer",
+				"poefer_sleep", "poefer_armored", "poeker", "poeker_sleep", "blue_jungle_monster", "blue_jungle_monster_sleep", "second_world_guard"};
+		float[] health = {30, 30, 30, 20, 1000, 15, 15, 40, 1000, 60, 20, 1000, 30, 1000, 50};
 		BlockPos ground = new BlockPos(0, 63, 0);
 		world.func_175656_a(ground, PoelerPlanksBlock.block.func_176223_P());
 		PlayerEntity player = player(0.5, 64, 3.5);
@@ -111,11 +118,11 @@ class MobsTest extends ModTest {
 				assertTrue(player.func_184614_ca().func_190926_b());
 			}
 		}
-		// The player and one mob from each of the four eggs.
-		assertEquals(5, world.getEntities().size());
+		// The player and one mob from each of the eight eggs.
+		assertEquals(9, world.getEntities().size());
 	}
 
-	private List<Object> goals(GoalSelector selector) {
+	static List<Object> goals(GoalSelector selector) {
 		return selector.getGoals().stream().flatMap(goal -> Stream.of(goal.getPriority(), goal.getGoal().getClass())).collect(Collectors.toList());
 	}
 
@@ -143,9 +150,10 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void poeferChildrenAndJungleFlightsSleepAtNightAndWakeInTheDay() {
+	void sleepersSleepAtNightAndWakeInTheDay() {
 		for (EntityType<?>[] forms : new EntityType<?>[][]{{PoeferChildEntity.entity, PoeferChildSleepEntity.entity},
-				{JungleFlightEntity.entity, JungleFlightSleepEntity.entity}}) {
+				{JungleFlightEntity.entity, JungleFlightSleepEntity.entity}, {PoeferEntity.entity, PoeferSleepEntity.entity},
+				{PoekerEntity.entity, PoekerSleepEntity.entity}, {BlueJungleMonsterEntity.entity, BlueJungleMonsterSleepEntity.entity}}) {
 			ServerWorld world = new MinecraftServer().func_241755_D_();
 			Entity asleep = nextForm(world, spawn(world, forms[0], 3.5, 64, -2.5, 90));
 			assertSame(forms[1], asleep.func_200600_R());
@@ -155,7 +163,7 @@ class MobsTest extends ModTest {
 		}
 	}
 
-	private List<EntityType<?>> spawns(String biome) {
+	static List<EntityType<?>> spawns(String biome) {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(MOD + biome), new MobSpawnInfoBuilder(new MobSpawnInfo.Builder().func_242577_b()));
 		MinecraftForge.EVENT_BUS.post(event);
 		return Stream.of(EntityClassification.values()).flatMap(c -> event.getSpawns().getSpawner(c).stream()).map(s -> s.field_242588_c)
