@@ -17,6 +17,10 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.the_eleven_worlds_of_paboladi.block.PoelerPlanksBlock;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.BlueJungleMonsterEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.BlueJungleMonsterSleepEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.BlueJungleMonsterEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.BlueJungleMonsterSleepEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.CaveCrawlerEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.FrostreuilEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.FryestieEntity;
@@ -26,6 +30,10 @@ import net.mcreator.the_eleven_worlds_of_paboladi.entity.JungleFlightEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.JungleFlightSleepEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoeferChildEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoeferChildSleepEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoeferEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoeferSleepEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoekerEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoekerSleepEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.SharkEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.SirenEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.StoneManEntity;
@@ -77,8 +85,10 @@ class MobsTest extends ModTest {
 		String[] names = {"cave_crawler", "stone_man", "stone_woman", "jungle_flight", "jungle_flight_sleep", "poefer_child", "poefer_child_sleep", "wizard",
 				"tamed_zombie", "infected_trader", "shark", "shark_tamed", "siren", "giant_squid", "electric_man", "electric_woman", "harpie", "harpie_zombie",
 				"very_infected_mob", "horror_world_guard", "horror_guard_dead", "friestie", "frostreuil", "frostreuil_child", "tenth_world_king", "bloc",
-				"bloc_for_player"};
-		float[] health = {30, 30, 30, 20, 1000, 15, 15, 20, 20, 20, 50, 50, 25, 75, 75, 75, 20, 20, 20, 100, 1000, 50, 40, 20, 500, 20, 20};
+				"bloc_for_player", "poefer", "poefer_sleep", "poefer_armored", "poeker", "poeker_sleep", "blue_jungle_monster", "blue_jungle_monster_sleep",
+				"second_world_guard"};
+		float[] health = {30, 30, 30, 20, 1000, 15, 15, 20, 20, 20, 50, 50, 25, 75, 75, 75, 20, 20, 20, 100, 1000, 50, 40, 20, 500, 20, 20, 40, 1000, 60, 20,
+				1000, 30, 1000, 50};
 		BlockPos ground = new BlockPos(0, 63, 0);
 		world.func_175656_a(ground, PoelerPlanksBlock.block.func_176223_P());
 		PlayerEntity player = player(0.5, 64, 3.5);
@@ -121,7 +131,7 @@ class MobsTest extends ModTest {
 		assertEquals(1 + eggs, world.getEntities().size());
 	}
 
-	private List<Object> goals(GoalSelector selector) {
+	static List<Object> goals(GoalSelector selector) {
 		return selector.getGoals().stream().flatMap(goal -> Stream.of(goal.getPriority(), goal.getGoal().getClass())).collect(Collectors.toList());
 	}
 
@@ -149,9 +159,10 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void poeferChildrenAndJungleFlightsSleepAtNightAndWakeInTheDay() {
+	void sleepersSleepAtNightAndWakeInTheDay() {
 		for (EntityType<?>[] forms : new EntityType<?>[][]{{PoeferChildEntity.entity, PoeferChildSleepEntity.entity},
-				{JungleFlightEntity.entity, JungleFlightSleepEntity.entity}}) {
+				{JungleFlightEntity.entity, JungleFlightSleepEntity.entity}, {PoeferEntity.entity, PoeferSleepEntity.entity},
+				{PoekerEntity.entity, PoekerSleepEntity.entity}, {BlueJungleMonsterEntity.entity, BlueJungleMonsterSleepEntity.entity}}) {
 			ServerWorld world = new MinecraftServer().func_241755_D_();
 			Entity asleep = nextForm(world, spawn(world, forms[0], 3.5, 64, -2.5, 90));
 			assertSame(forms[1], asleep.func_200600_R());
@@ -161,7 +172,7 @@ class MobsTest extends ModTest {
 		}
 	}
 
-	private List<EntityType<?>> spawns(String biome) {
+	static List<EntityType<?>> spawns(String biome) {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(MOD + biome), new MobSpawnInfoBuilder(new MobSpawnInfo.Builder().func_242577_b()));
 		MinecraftForge.EVENT_BUS.post(event);
 		return Stream.of(EntityClassification.values()).flatMap(c -> event.getSpawns().getSpawner(c).stream()).map(s -> s.field_242588_c)

@@ -27,7 +27,9 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	private static int nextId;
@@ -183,6 +185,11 @@ public abstract class Entity {
 		this.sneaking = sneaking;
 	}
 
+	/** Sneaking turns a right-click into its secondary use. */
+	public boolean func_226563_dT_() {
+		return func_225608_bj_();
+	}
+
 	public Entity func_184187_bx() {
 		return ridingEntity;
 	}
@@ -243,6 +250,26 @@ public abstract class Entity {
 	/** Carries the passenger along, seated on top. */
 	public void func_184232_k(Entity passenger) {
 		passenger.func_70107_b(x, y + func_70042_X(), z);
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
+
+	/** Saves the entity (here only its own additional data). */
+	public CompoundNBT func_189511_e(CompoundNBT compound) {
+		func_213281_b(compound);
+		return compound;
+	}
+
+	public void func_70020_e(CompoundNBT compound) {
+		func_70037_a(compound);
+	}
+
+	protected void func_213281_b(CompoundNBT compound) {
+	}
+
+	protected void func_70037_a(CompoundNBT compound) {
 	}
 
 	public CompoundNBT getPersistentData() {

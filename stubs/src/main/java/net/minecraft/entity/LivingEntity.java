@@ -91,11 +91,17 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Dies: drops its own items, then leaves the world (no death animation here). */
+	/** Dies: drops its own items and inventory (server side), then leaves the world (no death animation here). */
 	public void func_70645_a(DamageSource source) {
-		if (!field_70170_p.field_72995_K)
+		if (!field_70170_p.field_72995_K) {
 			func_213333_a(source, 0, source.func_76346_g() instanceof PlayerEntity);
+			func_213337_cE();
+		}
 		func_70106_y();
+	}
+
+	/** The inventory a mob drops when it dies. */
+	protected void func_213337_cE() {
 	}
 
 	/** The drops a mob adds of its own (no loot tables here). */

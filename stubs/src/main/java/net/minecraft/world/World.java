@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
@@ -259,5 +260,14 @@ public abstract class World implements IWorld {
 	/** Host side: the entities in this world. */
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public Entity func_73045_a(int id) {
+		return entities.stream().filter(entity -> entity.func_145782_y() == id).findFirst().orElse(null);
+	}
+
+	public PlayerEntity func_217371_b(UUID uuid) {
+		return entities.stream().filter(entity -> entity instanceof PlayerEntity && entity.func_110124_au().equals(uuid)).map(entity -> (PlayerEntity) entity)
+				.findFirst().orElse(null);
 	}
 }

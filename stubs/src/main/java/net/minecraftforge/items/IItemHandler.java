@@ -1,4 +1,4 @@
-// Stand-in for the Forge interface of this name: only what the mod calls (no game behind it).
+// Stand-in for the Forge interface of this name: numbered slots of item stacks.
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
@@ -7,4 +7,6 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
+
+	int getSlotLimit(int slot);
 }

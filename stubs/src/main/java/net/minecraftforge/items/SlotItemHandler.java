@@ -1,4 +1,4 @@
-// Stand-in for the Forge class of this name: a container slot backed by an item handler.
+// Stand-in for the Forge class of this name: a container slot showing one slot of an item handler.
 package net.minecraftforge.items;
 
 import net.minecraft.inventory.container.Slot;
@@ -9,6 +9,7 @@ public class SlotItemHandler extends Slot {
 	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}

@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 /** A player on the server, with the connection to its client. */
 public class ServerPlayerEntity extends PlayerEntity {
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler(this);
+	public int field_71139_cq;
 	private final Set<ServerBossInfo> bossBars = new HashSet<>();
 
 	public ServerPlayerEntity(World world) {

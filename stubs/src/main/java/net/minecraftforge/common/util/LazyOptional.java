@@ -1,4 +1,4 @@
-// Stand-in for the Forge class of this name: a value made on first use, or none.
+// Stand-in for the Forge class of this name: a capability's value, made when first asked for.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
@@ -6,10 +6,10 @@ import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<? extends T> supplier;
+	private final Supplier<T> supplier;
 	private T value;
 
-	private LazyOptional(Supplier<? extends T> supplier) {
+	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
@@ -27,11 +27,15 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
+	public boolean isPresent() {
+		return supplier != null;
+	}
+
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (supplier == null)
-			return;
-		if (value == null)
-			value = supplier.get();
-		consumer.accept(value);
+		if (isPresent()) {
+			if (value == null)
+				value = supplier.get();
+			consumer.accept(value);
+		}
 	}
 }
