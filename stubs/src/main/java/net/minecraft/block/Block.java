@@ -99,16 +99,4 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public TileEntity createTileEntity(BlockState state, IBlockReader world) {
 		return null;
 	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public float getHardness() {
-		return properties.hardness;
-	}
 }

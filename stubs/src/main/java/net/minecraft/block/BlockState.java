@@ -48,10 +48,6 @@ public class BlockState {
 		return block.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))
@@ -65,10 +61,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
 		next.put(property, value);
 		return block.func_176194_O().lookup(next);
-	}
-
-	public int getLightValue() {
-		return block.properties.lightLevel.applyAsInt(this);
 	}
 
 	@Override

@@ -71,10 +71,6 @@ public abstract class Entity {
 		return uuid;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}

@@ -195,10 +195,6 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
-	}
-
 	public boolean func_70631_g_() {
 		return false;
 	}
@@ -243,10 +239,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() {
 		return !activeItemStack.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
 	}
 
 	public ItemStack func_213357_a(World world, ItemStack stack) {

@@ -46,10 +46,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int amount) {
-		count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
@@ -77,18 +73,6 @@ public final class ItemStack {
 			func_190918_g(1);
 			damage = 0;
 		}
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public boolean func_77942_o() {
-		return tag != null;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
 	}
 
 	public CompoundNBT func_196082_o() {
@@ -142,10 +126,6 @@ public final class ItemStack {
 
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
-	}
-
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
 	}
 
 	@Override

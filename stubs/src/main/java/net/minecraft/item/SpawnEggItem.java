@@ -19,10 +19,6 @@ public class SpawnEggItem extends Item {
 		this.typeIn = typeIn;
 	}
 
-	public EntityType<?> func_208076_b(CompoundNBT nbt) {
-		return typeIn;
-	}
-
 	/** Used on a block: one of its mob makes its first spawn in the space beside the clicked face, and the egg is spent. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

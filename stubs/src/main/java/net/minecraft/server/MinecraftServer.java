@@ -86,10 +86,6 @@ public class MinecraftServer {
 		return worlds.get(World.field_234918_g_);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	/** Host side: saves every world's data to the save store. */
 	public void save() {
 		worlds.values().forEach(world -> world.func_217481_x().func_212775_b());

@@ -34,14 +34,6 @@ public class StateContainer<O, S> {
 		return states.values().iterator().next();
 	}
 
-	public List<S> func_177619_a() {
-		return new ArrayList<>(states.values());
-	}
-
-	public List<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	/** The state with these values. */
 	public S lookup(Map<Property<?>, Comparable<?>> values) {
 		S state = states.get(values);

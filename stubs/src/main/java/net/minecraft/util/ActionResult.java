@@ -14,10 +14,6 @@ public class ActionResult<T> {
 		return type;
 	}
 
-	public T func_188398_b() {
-		return result;
-	}
-
 	public static <T> ActionResult<T> func_226248_a_(T result) {
 		return new ActionResult<>(ActionResultType.SUCCESS, result);
 	}

@@ -265,9 +265,4 @@ public abstract class World implements IWorld {
 	public Entity func_73045_a(int id) {
 		return entities.stream().filter(entity -> entity.func_145782_y() == id).findFirst().orElse(null);
 	}
-
-	public PlayerEntity func_217371_b(UUID uuid) {
-		return entities.stream().filter(entity -> entity instanceof PlayerEntity && entity.func_110124_au().equals(uuid)).map(entity -> (PlayerEntity) entity)
-				.findFirst().orElse(null);
-	}
 }

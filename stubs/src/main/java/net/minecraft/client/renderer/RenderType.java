@@ -23,11 +23,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	/** Host side. */
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return name + "[" + texture + "]";

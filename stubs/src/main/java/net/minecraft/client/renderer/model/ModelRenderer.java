@@ -41,15 +41,6 @@ public class ModelRenderer {
 		childModels.add(child);
 	}
 
-	/** Host side: the boxes as {minX, minY, minZ, maxX, maxY, maxZ, u, v}. */
-	public List<float[]> getBoxes() {
-		return cubeList;
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return childModels;
-	}
-
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		if (!field_78806_j)
 			return;
