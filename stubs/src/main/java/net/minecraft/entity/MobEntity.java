@@ -96,11 +96,8 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_70623_bb() {
 		if (persistenceRequired)
 			return;
-		double closest = -1;
-		for (Entity entity : field_70170_p.getEntities())
-			if (entity instanceof PlayerEntity && (closest < 0 || func_70068_e(entity) < closest))
-				closest = func_70068_e(entity);
-		if (closest > 128 * 128 && func_213397_c(closest))
+		PlayerEntity nearest = field_70170_p.func_217362_a(this, -1);
+		if (nearest != null && func_70068_e(nearest) > 128 * 128 && func_213397_c(func_70068_e(nearest)))
 			func_70106_y();
 	}
 

@@ -110,12 +110,7 @@ public abstract class World implements IWorld {
 
 	/** The nearest player within distance (any distance when it is negative), or null. */
 	public PlayerEntity func_217362_a(Entity entity, double distance) {
-		PlayerEntity nearest = null;
-		for (Entity other : entities)
-			if (other instanceof PlayerEntity && (distance < 0 || entity.func_70068_e(other) < distance * distance)
-					&& (nearest == null || entity.func_70068_e(other) < entity.func_70068_e(nearest)))
-				nearest = (PlayerEntity) other;
-		return nearest;
+		return func_217366_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), distance, true);
 	}
 
 	public long func_82737_E() {
