@@ -91,8 +91,7 @@ public abstract class Entity {
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
-		field_70177_z = yaw;
-		field_70125_A = pitch;
+		func_70101_b(yaw, pitch);
 	}
 
 	/** The horizontal direction the entity's yaw points to. */
@@ -114,7 +113,7 @@ public abstract class Entity {
 	}
 
 	public Vector3d func_174824_e(float partialTicks) {
-		return new Vector3d(x, y + type.func_220345_k() * 0.85, z);
+		return new Vector3d(x, y + func_70047_e(), z);
 	}
 
 	public float func_70047_e() {
@@ -145,8 +144,7 @@ public abstract class Entity {
 	}
 
 	public double func_70068_e(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
+		return func_70092_e(other.x, other.y, other.z);
 	}
 
 	public Vector3d func_213303_ch() {
