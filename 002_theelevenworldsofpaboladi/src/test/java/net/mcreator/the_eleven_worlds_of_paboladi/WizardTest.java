@@ -1,7 +1,9 @@
 package net.mcreator.the_eleven_worlds_of_paboladi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -13,16 +15,20 @@ import net.mcreator.the_eleven_worlds_of_paboladi.block.FalseStoneBlock;
 import net.mcreator.the_eleven_worlds_of_paboladi.block.WizardTableBlock;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.TamedZombieEntity;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.WizardEntity;
+import net.mcreator.the_eleven_worlds_of_paboladi.gui.WizardTableGuiGuiWindow;
 import net.mcreator.the_eleven_worlds_of_paboladi.item.TimeUpSpellBookItem;
 import net.mcreator.the_eleven_worlds_of_paboladi.item.WizardWandItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.EvokerFangsEntity;
+import net.minecraft.inventory.container.ClickType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -33,6 +39,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,19 +63,31 @@ class WizardTest extends ModTest {
 	}
 
 	@Test
-	void theTableTeachesTheWandInItsFirstSlotTheSpellOfTheBookInItsSecond() {
+	void aPlayerPutsAWandAndABookInTheTableWhichTeachesTheWandKeepsThemWhenSavedAndDropsThemWhenBroken() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(pos, WizardTableBlock.block.func_176223_P());
 		ServerPlayerEntity player = serverPlayer(0.5, 64, 2);
+		player.field_71071_by.func_70299_a(0, new ItemStack(WizardWandItem.block));
+		player.field_71071_by.func_70299_a(4, new ItemStack(TimeUpSpellBookItem.block));
 		world.func_180495_p(pos).func_227031_a_(world, player, Hand.MAIN_HAND, new BlockRayTraceResult(Vector3d.func_237489_a_(pos), Direction.UP, pos, false));
 		Container table = player.field_71070_bA;
-		table.func_75139_a(0).func_75215_d(new ItemStack(WizardWandItem.block));
-		table.func_75139_a(1).func_75215_d(new ItemStack(TimeUpSpellBookItem.block));
+		assertInstanceOf(WizardTableGuiGuiWindow.class, ScreenManager.getScreenFactory(table.func_216957_a()).create(table, player.field_71071_by, new StringTextComponent("Wizard Table")));
+		// The table's two slots come first, then the player's 27 inventory slots, then its hotbar.
+		for (int slot : new int[]{29, 0, 33, 1})
+			table.func_184996_a(slot, 0, ClickType.PICKUP, player);
 
 		for (int i = 0; i < 10; i++)
 			world.tick();
 
 		assertEquals(1, table.func_75139_a(0).func_75211_c().func_196082_o().func_74769_h("TimeUp"));
+		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
+		BlockPos loaded = new BlockPos(5, 64, 0);
+		world.func_175656_a(loaded, WizardTableBlock.block.func_176223_P());
+		world.func_175625_s(loaded).func_230337_a_(world.func_180495_p(loaded), world.func_175625_s(pos).func_189515_b(new CompoundNBT()));
+		world.func_225521_a_(loaded, true, player);
+		assertEquals(List.of("1 the_eleven_worlds_of_paboladi:wizard_table", "1 the_eleven_worlds_of_paboladi:wizard_wand", "1 the_eleven_worlds_of_paboladi:time_up_spell_book"),
+				world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().toString()).toList());
+		assertEquals(1, ((ItemEntity) world.getEntities().get(world.getEntities().size() - 2)).func_92059_d().func_196082_o().func_74769_h("TimeUp"));
 	}
 
 	@Test

@@ -40,6 +40,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
+	/** Called on the server when another state takes this one's place, before the tile entity goes. */
+	public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 

@@ -78,8 +78,8 @@ public abstract class World implements IWorld {
 	}
 
 	/**
-	 * Sets the state; on the server the new state's block hears of it when it differs from the old one. A new block
-	 * replaces the tile entity of the old one by its own, if it has one.
+	 * Sets the state; on the server the old and the new state's blocks hear of it when it differs from the old one. A
+	 * new block replaces the tile entity of the old one by its own, if it has one.
 	 */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
@@ -88,6 +88,8 @@ public abstract class World implements IWorld {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old != state && !field_72995_K)
+			old.func_177230_c().func_196243_a(old, this, pos, state, (flags & 64) != 0);
 		if (old.func_177230_c() != state.func_177230_c()) {
 			tileEntities.remove(pos);
 			if (state.func_177230_c().hasTileEntity(state))

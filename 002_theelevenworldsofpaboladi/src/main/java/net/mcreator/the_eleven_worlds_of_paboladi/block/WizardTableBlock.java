@@ -26,6 +26,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
@@ -52,7 +53,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The wizard table: its tile entity holds a wand (slot 0) and a spell book (slot 1), which players put in through
- * its container; each tick runs WizardTableMiseAJourDuTickProcedure there.
+ * its container, keeps them in its saved data and drops them when the table is broken; each tick runs
+ * WizardTableMiseAJourDuTickProcedure there.
  */
 @TheElevenWorldsOfPaboladiModElements.ModElement.Tag
 public class WizardTableBlock extends TheElevenWorldsOfPaboladiModElements.ModElement {
@@ -137,6 +139,17 @@ public class WizardTableBlock extends TheElevenWorldsOfPaboladiModElements.ModEl
 		}
 
 		@Override
+		public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+			if (state.func_177230_c() != newState.func_177230_c()) {
+				TileEntity tileentity = world.func_175625_s(pos);
+				if (tileentity instanceof CustomTileEntity)
+					for (int i = 0; i < ((CustomTileEntity) tileentity).inventory.getSlots(); i++)
+						Block.func_180635_a(world, pos, ((CustomTileEntity) tileentity).inventory.getStackInSlot(i));
+				super.func_196243_a(state, world, pos, newState, isMoving);
+			}
+		}
+
+		@Override
 		public boolean hasTileEntity(BlockState state) {
 			return true;
 		}
@@ -153,6 +166,19 @@ public class WizardTableBlock extends TheElevenWorldsOfPaboladiModElements.ModEl
 
 		public CustomTileEntity() {
 			super(tileEntityType);
+		}
+
+		@Override
+		public void func_230337_a_(BlockState blockState, CompoundNBT compound) {
+			super.func_230337_a_(blockState, compound);
+			inventory.deserializeNBT(compound.func_74775_l("Items"));
+		}
+
+		@Override
+		public CompoundNBT func_189515_b(CompoundNBT compound) {
+			super.func_189515_b(compound);
+			compound.func_218657_a("Items", inventory.serializeNBT());
+			return compound;
 		}
 
 		@Override

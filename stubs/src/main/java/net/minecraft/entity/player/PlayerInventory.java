@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory implements IInventory {
 	public final PlayerEntity field_70458_d;
 	private final ItemStack[] mainInventory = new ItemStack[36];
+	private ItemStack carried = ItemStack.field_190927_a;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -29,5 +30,14 @@ public class PlayerInventory implements IInventory {
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		mainInventory[index] = stack;
+	}
+
+	/** The stack the player carries on its cursor while a container is open. */
+	public ItemStack func_70445_o() {
+		return carried;
+	}
+
+	public void func_70437_b(ItemStack stack) {
+		carried = stack;
 	}
 }

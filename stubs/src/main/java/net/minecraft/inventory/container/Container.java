@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	private final ContainerType<?> type;
@@ -28,6 +29,18 @@ public abstract class Container {
 
 	public Slot func_75139_a(int slotId) {
 		return field_75151_b.get(slotId);
+	}
+
+	/**
+	 * A player's click on a slot. The stand-in knows PICKUP alone, as a plain swap: the player takes the slot's
+	 * stack and leaves there the stack it carried. Returns what it now carries.
+	 */
+	public ItemStack func_184996_a(int slotId, int dragType, ClickType clickType, PlayerEntity player) {
+		Slot slot = func_75139_a(slotId);
+		ItemStack carried = player.field_71071_by.func_70445_o();
+		player.field_71071_by.func_70437_b(slot.func_75211_c());
+		slot.func_75215_d(carried);
+		return player.field_71071_by.func_70445_o();
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
