@@ -54,11 +54,12 @@ public class BabyElectricDragonStage3QuandLeJoueurFaitUnClicDroitSurLentiteProce
 		// Grown up, it becomes a tamed dragon, facing the same way; as it first spawns it becomes the
 		// nearest player's.
 		if (world instanceof ServerWorld) {
-			Entity entityToSpawn = TamedElectricDragonEntity.entity.func_200721_a((World) world);
+			Entity entityToSpawn = new TamedElectricDragonEntity.CustomEntity(TamedElectricDragonEntity.entity, (World) world);
 			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
-			((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, ((World) world).func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SPAWNER,
-					(ILivingEntityData) null, (CompoundNBT) null);
-			((World) world).func_217376_c(entityToSpawn);
+			if (entityToSpawn instanceof MobEntity)
+				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+			world.func_217376_c(entityToSpawn);
 			entity.func_70106_y();
 		}
 	}

@@ -6,8 +6,12 @@ import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiMod;
 import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.TamedHorrorDragonEntity;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -58,11 +62,14 @@ public class HorrorDragonSitQuandLeJoueurFaitUnClicDroitSurLentiteProcedure exte
 		// The sitting dragon stands up, facing the same way, as the tamed dragon of the player who
 		// clicked it.
 		if (world instanceof ServerWorld) {
-			TameableEntity entityToSpawn = (TameableEntity) TamedHorrorDragonEntity.entity.func_200721_a((World) world);
+			Entity entityToSpawn = new TamedHorrorDragonEntity.CustomEntity(TamedHorrorDragonEntity.entity, (World) world);
 			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
+			if (entityToSpawn instanceof MobEntity)
+				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			if (sourceentity instanceof PlayerEntity)
-				entityToSpawn.func_193101_c((PlayerEntity) sourceentity);
-			((World) world).func_217376_c(entityToSpawn);
+				((TameableEntity) entityToSpawn).func_193101_c((PlayerEntity) sourceentity);
+			world.func_217376_c(entityToSpawn);
 			entity.func_70106_y();
 		}
 	}

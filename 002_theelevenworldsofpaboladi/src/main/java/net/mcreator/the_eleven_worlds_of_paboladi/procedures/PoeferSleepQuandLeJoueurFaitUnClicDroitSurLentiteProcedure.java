@@ -6,6 +6,10 @@ import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiMod;
 import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.PoeferEntity;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -49,9 +53,12 @@ public class PoeferSleepQuandLeJoueurFaitUnClicDroitSurLentiteProcedure extends 
 		IWorld world = (IWorld) dependencies.get("world");
 		// A player's click wakes the Poefer whatever the time: its awake form takes its place, facing the same way.
 		if (world instanceof ServerWorld) {
-			Entity entityToSpawn = PoeferEntity.entity.func_200721_a((World) world);
+			Entity entityToSpawn = new PoeferEntity.CustomEntity(PoeferEntity.entity, (World) world);
 			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
-			((World) world).func_217376_c(entityToSpawn);
+			if (entityToSpawn instanceof MobEntity)
+				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+			world.func_217376_c(entityToSpawn);
 			entity.func_70106_y();
 		}
 	}
