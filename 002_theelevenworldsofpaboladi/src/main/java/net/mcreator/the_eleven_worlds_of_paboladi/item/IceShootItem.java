@@ -66,6 +66,11 @@ public class IceShootItem extends TheElevenWorldsOfPaboladiModElements.ModElemen
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
 	}
 
 	/** Launches an ice projectile from the shooter at the target's body, aimed a little high for the drop. */

@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -25,6 +26,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	public Entity func_234616_v_() {
 		return shooter;
 	}
+
+	/** The stack the arrow leaves to be picked up. */
+	protected abstract ItemStack func_184550_j();
 
 	/** Sets off along (x, y, z) at the velocity, each component of the heading swerving at random by about 0.0075 x inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
