@@ -26,4 +26,6 @@ public interface IWorld extends IWorldReader, IWorldWriter {
 	<T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box);
 
 	List<? extends PlayerEntity> func_217369_A();
+
+	PlayerEntity func_217366_a(double x, double y, double z, double distance, boolean creativePlayers);
 }

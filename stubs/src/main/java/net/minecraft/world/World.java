@@ -210,6 +210,7 @@ public abstract class World implements IWorld {
 	}
 
 	/** The nearest player to the spot, within distance when it is not negative. */
+	@Override
 	public PlayerEntity func_217366_a(double x, double y, double z, double distance, boolean creativePlayers) {
 		PlayerEntity nearest = null;
 		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;

@@ -127,7 +127,7 @@ public class TamedZombieEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, @Nullable ILivingEntityData livingdata,
 				@Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			PlayerEntity player = this.field_70170_p.func_217362_a(this, -1);
+			PlayerEntity player = this.field_70170_p.func_217366_a(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), -1, false);
 			if (player != null)
 				this.func_193101_c(player);
 			return retval;

@@ -1,6 +1,5 @@
 package net.mcreator.the_eleven_worlds_of_paboladi.procedures;
 
-import java.util.Comparator;
 import java.util.Map;
 
 import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiMod;
@@ -47,9 +46,8 @@ public class SharkTamedTameProcedure extends TheElevenWorldsOfPaboladiModElement
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		Entity player = world.func_217369_A().stream().min(Comparator.comparingDouble(_ent -> _ent.func_70092_e(x, y, z))).orElse(null);
+		Entity player = world.func_217366_a(x, y, z, -1, false);
 		if (entity instanceof TameableEntity && player instanceof PlayerEntity) {
-			((TameableEntity) entity).func_70903_f(true);
 			((TameableEntity) entity).func_193101_c((PlayerEntity) player);
 		}
 	}

@@ -51,7 +51,6 @@ public class SirenTameProcedure extends TheElevenWorldsOfPaboladiModElements.Mod
 		// The sirens near a shark or giant squid that a player has killed take that player as their owner.
 		if (sourceentity instanceof PlayerEntity) {
 			for (Entity siren : world.func_217357_a(SirenEntity.CustomEntity.class, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16))) {
-				((TameableEntity) siren).func_70903_f(true);
 				((TameableEntity) siren).func_193101_c((PlayerEntity) sourceentity);
 			}
 		}
