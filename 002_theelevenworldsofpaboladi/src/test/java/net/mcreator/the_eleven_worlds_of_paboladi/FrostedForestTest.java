@@ -12,13 +12,13 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.mcreator.the_eleven_worlds_of_paboladi.gui.overlay.FreezeOverlayOverlay;
 import net.mcreator.the_eleven_worlds_of_paboladi.item.WoolArmorItem;
 import net.mcreator.the_eleven_worlds_of_paboladi.world.biome.FrostedForestBiome;
 import net.mcreator.the_eleven_worlds_of_paboladi.world.biome.HorrorBiomeBiome;
 import net.mcreator.the_eleven_worlds_of_paboladi.world.biome.WaterBiomeBiome;
 import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
@@ -72,18 +72,19 @@ class FrostedForestTest extends ModTest {
 				RenderGameOverlayEvent.ElementType.HELMET);
 
 		world.setBiome(new BlockPos(0, 64, 0), HorrorBiomeBiome.biome);
+		int blits = AbstractGui.getBlits();
 		MinecraftForge.EVENT_BUS.post(overlay);
-		assertFalse(FreezeOverlayOverlay.drawn);
+		assertEquals(blits, AbstractGui.getBlits());
 
 		world.setBiome(new BlockPos(0, 64, 0), FrostedForestBiome.biome);
 		MinecraftForge.EVENT_BUS.post(overlay);
-		assertTrue(FreezeOverlayOverlay.drawn);
+		assertEquals(blits + 1, AbstractGui.getBlits());
 
 		for (Item piece : List.of(WoolArmorItem.helmet, WoolArmorItem.body, WoolArmorItem.legs, WoolArmorItem.boots)) {
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(piece));
 			player.func_184614_ca().func_77957_a(world, player, Hand.MAIN_HAND);
 		}
 		MinecraftForge.EVENT_BUS.post(overlay);
-		assertFalse(FreezeOverlayOverlay.drawn);
+		assertEquals(blits + 1, AbstractGui.getBlits());
 	}
 }

@@ -16,11 +16,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @TheElevenWorldsOfPaboladiModElements.ModElement.Tag
 public class FreezeOverlayOverlay extends TheElevenWorldsOfPaboladiModElements.ModElement {
-	/**
-	 * Whether the last in-game overlay pass drew the freeze overlay.
-	 */
-	public static boolean drawn;
-
 	public FreezeOverlayOverlay(TheElevenWorldsOfPaboladiModElements instance) {
 		super(instance, 376);
 	}
@@ -53,8 +48,7 @@ public class FreezeOverlayOverlay extends TheElevenWorldsOfPaboladiModElements.M
 				double x = _x;
 				double y = _y;
 				double z = _z;
-				drawn = FreezeOverlayAfficherLoverlayEnJeuProcedure.executeProcedure(ImmutableMap.of("entity", entity, "x", x, "y", y, "z", z, "world", world));
-				if (drawn) {
+				if (FreezeOverlayAfficherLoverlayEnJeuProcedure.executeProcedure(ImmutableMap.of("entity", entity, "x", x, "y", y, "z", z, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_eleven_worlds_of_paboladi:textures/freeze_overlay.png"));
 					Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 				}
