@@ -31,7 +31,7 @@ public class TheElevenWorldsOfPaboladiModVariables {
 		}
 
 		/**
-		 * Marks the data dirty so the server saves it; the host has no client connection to send it to.
+		 * Marks the variables as changed, so that they are saved with the overworld; it sends them nowhere.
 		 */
 		public void syncData(IWorld world) {
 			this.func_76185_a();

@@ -48,8 +48,9 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The wizard: it knows the Geomancy, Bite, Slow and Necromancy spells from its first spawn, and casts them when hurt
- * (InfectedTraderQuandLentiteEstBlesseeProcedure).
+ * The infected trader: a hostile monster that attacks players in melee. Whoever hurts it is slowed (Slowness IV for 10 s)
+ * and, one time in four, infected for 30 s (InfectedTraderQuandLentiteEstBlesseeProcedure); its first-spawn procedure
+ * (InfectedTraderLorsDeLapparitionInitialeDeLentiteProcedure) does nothing.
  */
 @TheElevenWorldsOfPaboladiModElements.ModElement.Tag
 public class InfectedTraderEntity extends TheElevenWorldsOfPaboladiModElements.ModElement {
