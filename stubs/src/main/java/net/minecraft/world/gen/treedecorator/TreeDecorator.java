@@ -14,8 +14,10 @@ import net.minecraft.world.IWorldWriter;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
-	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions,
-			Set<BlockPos> changedPositions, MutableBoundingBox box);
+	/** Decorates nothing: no world generation runs here. */
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions,
+			Set<BlockPos> changedPositions, MutableBoundingBox box) {
+	}
 
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changedPositions, MutableBoundingBox box) {
 		world.func_180501_a(pos, state, 19);
