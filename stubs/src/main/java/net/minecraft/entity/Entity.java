@@ -25,6 +25,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.Capability;
@@ -234,7 +235,7 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() {
 		String name = type.getRegistryName() == null ? "" : type.getRegistryName().toString();
-		return () -> name;
+		return new StringTextComponent(name);
 	}
 
 	public boolean func_184222_aU() {

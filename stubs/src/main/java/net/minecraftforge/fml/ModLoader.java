@@ -1,6 +1,6 @@
 // Stand-in for Forge's mod loading: the host's part of the start. It finds each mod named by a
-// META-INF/mods.toml on the class path, scans that mod file's classes for annotations, constructs the
-// @Mod class, posts the registry events (filling the @ObjectHolder fields after each), the setup
+// META-INF/mods.toml in a classes folder on the class path, scans that folder's classes for annotations,
+// constructs the @Mod class, posts the registry events (filling the @ObjectHolder fields after each), the setup
 // events, the deferred work, ModelRegistryEvent and a BiomeLoadingEvent per biome, as Forge does on a client.
 package net.minecraftforge.fml;
 
@@ -8,17 +8,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
@@ -56,11 +53,12 @@ public class ModLoader {
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-				ModFileScanData scan = scan(toml, loader);
+				Path root = Paths.get(toml.toURI()).getParent().getParent();
+				ModFileScanData scan = scan(root, loader);
 				try (InputStream in = toml.openStream()) {
 					List<Config> modsInfo = new TomlParser().parse(in).get("mods");
 					for (Config modInfo : modsInfo)
-						mods.add(construct(modInfo.get("modId"), scan, root(toml), loader));
+						mods.add(construct(modInfo.get("modId"), scan, root, loader));
 				}
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -94,25 +92,11 @@ public class ModLoader {
 		throw new IllegalStateException("No @Mod class for " + modId);
 	}
 
-	/** The folder or jar that holds this mods.toml. */
-	private static Path root(URL toml) throws IOException, URISyntaxException {
-		if ("jar".equals(toml.getProtocol()))
-			return FileSystems.newFileSystem(Paths.get(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI()), (ClassLoader) null).getPath("/");
-		return Paths.get(toml.toURI()).getParent().getParent();
-	}
-
-	/** Records the annotations of each class in the mod file that holds this mods.toml. */
-	private static ModFileScanData scan(URL toml, ClassLoader loader) throws IOException, URISyntaxException {
+	/** Records the annotations of each class in the mod's classes folder (the one that holds its META-INF/mods.toml). */
+	private static ModFileScanData scan(Path root, ClassLoader loader) throws IOException {
 		List<String> classNames = new ArrayList<>();
-		if ("jar".equals(toml.getProtocol())) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(classNames::add);
-			}
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).forEach(classNames::add);
-			}
+		try (Stream<Path> files = Files.walk(root)) {
+			files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).forEach(classNames::add);
 		}
 		ModFileScanData scan = new ModFileScanData();
 		for (String file : classNames) {

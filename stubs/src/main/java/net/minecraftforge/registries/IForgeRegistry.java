@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -22,10 +21,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	boolean containsKey(ResourceLocation key);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
-
-	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
 
@@ -61,16 +56,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 			@Override
 			public V getValue(ResourceLocation key) {
 				return entries.get(key);
-			}
-
-			@Override
-			public ResourceLocation getKey(V value) {
-				return value.getRegistryName();
-			}
-
-			@Override
-			public Set<ResourceLocation> getKeys() {
-				return entries.keySet();
 			}
 
 			@Override

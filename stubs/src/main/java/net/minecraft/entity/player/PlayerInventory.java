@@ -17,11 +17,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public int func_70302_i_() {
-		return mainInventory.length;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return mainInventory[index];
 	}
