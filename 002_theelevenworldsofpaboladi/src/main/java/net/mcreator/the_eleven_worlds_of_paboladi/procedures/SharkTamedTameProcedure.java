@@ -46,9 +46,9 @@ public class SharkTamedTameProcedure extends TheElevenWorldsOfPaboladiModElement
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		Entity player = world.func_217366_a(x, y, z, -1, false);
-		if (entity instanceof TameableEntity && player instanceof PlayerEntity) {
-			((TameableEntity) entity).func_193101_c((PlayerEntity) player);
+		PlayerEntity player = world.func_217366_a(x, y, z, -1, false);
+		if (entity instanceof TameableEntity && player != null) {
+			((TameableEntity) entity).func_193101_c(player);
 		}
 	}
 }
