@@ -37,10 +37,10 @@ public abstract class Container {
 	 */
 	public ItemStack func_184996_a(int slotId, int dragType, ClickType clickType, PlayerEntity player) {
 		Slot slot = func_75139_a(slotId);
-		ItemStack carried = player.field_71071_by.func_70445_o();
-		player.field_71071_by.func_70437_b(slot.func_75211_c());
-		slot.func_75215_d(carried);
-		return player.field_71071_by.func_70445_o();
+		ItemStack taken = slot.func_75211_c();
+		slot.func_75215_d(player.field_71071_by.func_70445_o());
+		player.field_71071_by.func_70437_b(taken);
+		return taken;
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
