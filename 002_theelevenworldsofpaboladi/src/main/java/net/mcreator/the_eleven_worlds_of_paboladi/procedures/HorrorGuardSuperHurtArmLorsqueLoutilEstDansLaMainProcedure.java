@@ -73,7 +73,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 		IWorld world = (IWorld) dependencies.get("world");
 		// Lift the entity step by step while the block two above stays non-solid
 		if ((itemstack.func_196082_o().func_74767_n("jump"))
-				&& !world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()) {
+				&& !world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
 			{
 				Entity _ent = entity;
 				// All fourteen steps (seven of +0.5, seven of +1) target fixed offsets from the
@@ -84,7 +84,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 0.5), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 				}
 			}
-			if (!world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()) {
+			if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a((x), (y + 0.5), (z));
@@ -92,7 +92,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 0.5), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 					}
 				}
-				if (!world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()) {
+				if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
 					{
 						Entity _ent = entity;
 						_ent.func_70634_a((x), (y + 0.5), (z));
@@ -100,7 +100,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 0.5), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 						}
 					}
-					if (!world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()) {
+					if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
 						{
 							Entity _ent = entity;
 							_ent.func_70634_a((x), (y + 0.5), (z));
@@ -108,7 +108,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 								((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 0.5), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 							}
 						}
-						if (!world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()) {
+						if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
 							{
 								Entity _ent = entity;
 								_ent.func_70634_a((x), (y + 0.5), (z));
@@ -116,7 +116,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 									((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 0.5), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 								}
 							}
-							if (!world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()) {
+							if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
 								{
 									Entity _ent = entity;
 									_ent.func_70634_a((x), (y + 0.5), (z));
@@ -124,7 +124,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 0.5), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 									}
 								}
-								if (!world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()) {
+								if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
 									{
 										Entity _ent = entity;
 										_ent.func_70634_a((x), (y + 0.5), (z));
@@ -132,7 +132,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 											((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 0.5), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 										}
 									}
-									if (!world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()) {
+									if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
 										{
 											Entity _ent = entity;
 											_ent.func_70634_a((x), (y + 1), (z));
@@ -141,7 +141,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 														Collections.emptySet());
 											}
 										}
-										if (!world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()) {
+										if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
 											{
 												Entity _ent = entity;
 												_ent.func_70634_a((x), (y + 1), (z));
@@ -150,7 +150,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 															Collections.emptySet());
 												}
 											}
-											if (!world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()) {
+											if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
 												{
 													Entity _ent = entity;
 													_ent.func_70634_a((x), (y + 1), (z));
@@ -159,7 +159,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 																Collections.emptySet());
 													}
 												}
-												if (!world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()) {
+												if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
 													{
 														Entity _ent = entity;
 														_ent.func_70634_a((x), (y + 1), (z));
@@ -168,7 +168,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 																	Collections.emptySet());
 														}
 													}
-													if (!world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()) {
+													if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
 														{
 															Entity _ent = entity;
 															_ent.func_70634_a((x), (y + 1), (z));
@@ -177,7 +177,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 																		_ent.field_70125_A, Collections.emptySet());
 															}
 														}
-														if (!world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()) {
+														if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
 															{
 																Entity _ent = entity;
 																_ent.func_70634_a((x), (y + 1), (z));
@@ -186,7 +186,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 																			_ent.field_70125_A, Collections.emptySet());
 																}
 															}
-															if (!world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_200132_m()) {
+															if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
 																{
 																	Entity _ent = entity;
 																	_ent.func_70634_a((x), (y + 1), (z));
@@ -211,16 +211,16 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 				}
 			}
 		}
-		// (int) truncation means y = 64.0 probes 63.9, which is block 63. When that block passes
+		// Flooring means y = 64.0 probes 63.9, which is block 63. When that block passes
 		// func_200132_m, "tremblement" is cleared and field_70143_R is zeroed.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 0.1), (int) z)).func_200132_m()) {
+		if (world.func_180495_p(new BlockPos(x, y - 0.1, z)).func_200132_m()) {
 			itemstack.func_196082_o().func_74757_a("tremblement", false);
 			entity.field_70143_R = (float) 0;
 		}
 		// This runs after the lift, so a call that lifts still sees "jump" set. The flag stays set
 		// while the block seven below passes func_200132_m; for example, y = 70 probes block 63.
 		if ((itemstack.func_196082_o().func_74767_n("jump"))
-				&& !world.func_180495_p(new BlockPos((int) x, (int) (y - 7), (int) z)).func_200132_m()) {
+				&& !world.func_180495_p(new BlockPos(x, y - 7, z)).func_200132_m()) {
 			itemstack.func_196082_o().func_74757_a("jump", false);
 		}
 	}
