@@ -119,14 +119,14 @@ class WizardTest extends ModTest {
 		assertEquals(1100, world.func_72820_D());
 	}
 
-	/** A player hits a wizard hatched from its egg, with or without a wizard table near it, and gets what it casts. */
-	private List<Object> castsOn(boolean table) {
-		world.func_175656_a(new BlockPos(10, 63, 10), Blocks.field_150346_d.func_176223_P());
+	/** A player hits a wizard hatched from its egg, with or without a wizard table near it, and gets what it casts; at shifts x and z. */
+	private List<Object> castsOn(boolean table, int at) {
+		world.func_175656_a(new BlockPos(10 + at, 63, 10 + at), Blocks.field_150346_d.func_176223_P());
 		if (table)
-			world.func_175656_a(new BlockPos(14, 64, 6), WizardTableBlock.block.func_176223_P());
-		PlayerEntity player = player(10.5, 64, 14.5);
+			world.func_175656_a(new BlockPos(14 + at, 64, 6 + at), WizardTableBlock.block.func_176223_P());
+		PlayerEntity player = player(10.5 + at, 64, 14.5 + at);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_eleven_worlds_of_paboladi:wizard_spawn_egg"))));
-		useOn(player, new BlockPos(10, 63, 10));
+		useOn(player, new BlockPos(10 + at, 63, 10 + at));
 		Entity wizard = world.getEntities().get(world.getEntities().size() - 1);
 		assertSame(WizardEntity.entity, wizard.func_200600_R());
 
@@ -135,20 +135,25 @@ class WizardTest extends ModTest {
 		int wall = 0;
 		for (int x = 9; x <= 11; x++)
 			for (int y = 64; y <= 66; y++)
-				wall += world.func_180495_p(new BlockPos(x, y, 12)).func_177230_c() == FalseStoneBlock.block ? 1 : 0;
+				wall += world.func_180495_p(new BlockPos(x + at, y, 12 + at)).func_177230_c() == FalseStoneBlock.block ? 1 : 0;
 		List<Entity> zombies = world.getEntities().stream().filter(e -> e.func_200600_R() == TamedZombieEntity.entity).toList();
 		zombies.forEach(zombie -> assertSame(player, ((TameableEntity) zombie).func_70902_q()));
-		Block web = world.func_180495_p(new BlockPos(10, 64, 14)).func_177230_c();
+		Block web = world.func_180495_p(new BlockPos(10 + at, 64, 14 + at)).func_177230_c();
 		return List.of(wall, world.getEntities().stream().filter(e -> e instanceof EvokerFangsEntity).count(), web == Blocks.field_196553_aF, zombies.size());
 	}
 
 	@Test
 	void aHurtWizardBuildsAWallSendsFangsWebsItsAttackerAndSummonsTwoZombiesTamedToIt() {
-		assertEquals(List.of(9, 5L, true, 2), castsOn(false));
+		assertEquals(List.of(9, 5L, true, 2), castsOn(false, 0));
+	}
+
+	@Test
+	void atNegativeCoordinatesTheWizardsWallAndWebLandOnTheBlocksAroundIt() {
+		assertEquals(List.of(9, 5L, true, 2), castsOn(false, -20));
 	}
 
 	@Test
 	void aWizardNearATableOnlySummonsZombies() {
-		assertEquals(List.of(0, 0L, false, 2), castsOn(true));
+		assertEquals(List.of(0, 0L, false, 2), castsOn(true, 0));
 	}
 }

@@ -82,8 +82,8 @@ public class WizardQuandLentiteEstBlesseeProcedure extends TheElevenWorldsOfPabo
 		sx = -6;
 		found = false;
 		// Scans offsets -6 through +5 on each axis, which is 12 steps starting at -6. The box is
-		// therefore one block larger on the negative side. The (int) casts truncate toward zero:
-		// for example, x = -3.7 with sx = -6 gives -9, not -10.
+		// therefore one block larger on the negative side. Positions round down to the block:
+		// for example, x = -3.7 with sx = -6 gives -10.
 		for (int index0 = 0; index0 < (int) (12); index0++) {
 			sy = -6;
 			for (int index1 = 0; index1 < (int) (12); index1++) {
@@ -91,7 +91,7 @@ public class WizardQuandLentiteEstBlesseeProcedure extends TheElevenWorldsOfPabo
 				for (int index2 = 0; index2 < (int) (12); index2++) {
 					// The match compares blocks, not states, so any state of the wizard table
 					// counts. The loop never breaks early, so all 1728 cells are always read.
-					if (world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz))).func_177230_c() == WizardTableBlock.block
+					if (world.func_180495_p(new BlockPos(x + sx, y + sy, z + sz)).func_177230_c() == WizardTableBlock.block
 							.func_176223_P().func_177230_c()) {
 						found = true;
 					}
@@ -109,49 +109,49 @@ public class WizardQuandLentiteEstBlesseeProcedure extends TheElevenWorldsOfPabo
 			// entity's own position. Facing has a single value, so at most one of the four
 			// direction branches fires.
 			if (entity.getPersistentData().func_74767_n("Geomancy") && (entity.func_174811_aO() == Direction.NORTH)) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z - 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z - 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z - 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z - 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z - 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 1, z - 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z - 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z - 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 1, z - 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z - 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z - 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z - 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z - 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z - 2), FalseStoneBlock.block.func_176223_P(), 3);
 			}
 			if (entity.getPersistentData().func_74767_n("Geomancy") && (entity.func_174811_aO() == Direction.SOUTH)) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z + 2)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 1, z + 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 2, z + 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y, z + 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 1, z + 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y, z + 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z + 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z + 2), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z + 2), FalseStoneBlock.block.func_176223_P(), 3);
 			}
 			// For west and east facing, the wall runs along z (z-1 to z+1) at x - 2 or x + 2.
 			if (entity.getPersistentData().func_74767_n("Geomancy") && (entity.func_174811_aO() == Direction.WEST)) {
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 1)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z + 1)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 1)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z - 1)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) (z - 1)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z - 1)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 1), (int) z), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) z), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 1, z + 1), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z + 1), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y, z + 1), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 1, z - 1), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z - 1), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y, z - 1), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 1, z), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y + 2, z), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 2, y, z), FalseStoneBlock.block.func_176223_P(), 3);
 			}
 			if (entity.getPersistentData().func_74767_n("Geomancy") && (entity.func_174811_aO() == Direction.EAST)) {
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 1)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 1)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z - 1)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z - 1)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z - 1)), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) z), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) z), FalseStoneBlock.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 1, z + 1), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z + 1), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y, z + 1), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 1, z - 1), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z - 1), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y, z - 1), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 1, z), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y + 2, z), FalseStoneBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 2, y, z), FalseStoneBlock.block.func_176223_P(), 3);
 			}
 			// Spawns five fangs, all at the source entity's exact position, each with its own
 			// random yaw. Spawning happens only when the world is a ServerWorld.
@@ -202,11 +202,9 @@ public class WizardQuandLentiteEstBlesseeProcedure extends TheElevenWorldsOfPabo
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			// Replaces whatever block occupies the source entity's truncated position, using the
-			// same truncation as the scan.
+			// Replaces whatever block occupies the source entity's block position.
 			if (entity.getPersistentData().func_74767_n("Slow")) {
-				world.func_180501_a(new BlockPos((int) sourceentity.func_226277_ct_(), (int) sourceentity.func_226278_cu_(),
-						(int) sourceentity.func_226281_cx_()), Blocks.field_196553_aF.func_176223_P(), 3);
+				world.func_180501_a(sourceentity.func_233580_cy_(), Blocks.field_196553_aF.func_176223_P(), 3);
 			}
 		}
 		// Necromancy sits outside the table check, so two tamed zombies spawn even next to a
