@@ -121,22 +121,22 @@ public class TemperatureTestProcedure extends TheElevenWorldsOfPaboladiModElemen
 						|| (entity instanceof LivingEntity
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 								: ItemStack.field_190927_a).func_190916_E() <= (int) (0))) {
-			// The (int) casts truncate toward zero, so x = -0.5 maps to block 0, not -1.
-			if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+			// The position rounds down to the block, so x = -0.5 maps to block -1.
+			if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 					&& BiomeDictionary.hasType(
-							RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+							RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 							BiomeDictionary.Type.SNOWY)
-					&& world.func_175710_j(new BlockPos((int) x, (int) y, (int) z)) && (entity instanceof LivingEntity)) {
+					&& world.func_175710_j(new BlockPos(x, y, z)) && (entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(FrostedPotion.potion, (int) 60, (int) 0));
 			}
 			// When it rains, both frost branches run in the same tick, and this stronger one
 			// (amplifier 1) is added after the base one.
-			if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+			if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 					&& BiomeDictionary.hasType(
-							RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+							RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 							BiomeDictionary.Type.SNOWY)
-					&& world.func_175710_j(new BlockPos((int) x, (int) y, (int) z)) && world.func_72912_H().func_76059_o() && entity instanceof LivingEntity) {
+					&& world.func_175710_j(new BlockPos(x, y, z)) && world.func_72912_H().func_76059_o() && entity instanceof LivingEntity) {
 				((LivingEntity) entity)
 						.func_195064_c(new EffectInstance(FrostedPotion.potion, (int) 60, (int) 1));
 			}
@@ -156,8 +156,8 @@ public class TemperatureTestProcedure extends TheElevenWorldsOfPaboladiModElemen
 			entity.func_184187_bx().func_213293_j(entity.func_184187_bx().func_213322_ci().func_82615_a(), entity.field_70125_A * -0.01, entity.func_184187_bx().func_213322_ci().func_82616_c());
 		}
 		// Occasional lightning strikes within 20 blocks while in the electric biome
-		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
+				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 						.equals(new ResourceLocation("the_eleven_worlds_of_paboladi:electric_biome")) && Math.random() < 0.01 && world instanceof ServerWorld) {
 			{
 				LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);

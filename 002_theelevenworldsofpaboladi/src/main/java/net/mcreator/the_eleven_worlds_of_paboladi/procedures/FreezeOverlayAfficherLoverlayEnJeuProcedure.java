@@ -61,17 +61,17 @@ public class FreezeOverlayAfficherLoverlayEnJeuProcedure extends TheElevenWorlds
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The lookup can yield null, and the && order keeps a null key away from
-		// BiomeDictionary.hasType. The (int) cast truncates toward zero, so x = -0.5 samples block
-		// 0, not -1. Slots 3, 2, 1 and 0 are paired with helmet, body, legs and boots, and the
+		// BiomeDictionary.hasType. The position rounds down to the block, so x = -0.5 samples
+		// block -1. Slots 3, 2, 1 and 0 are paired with helmet, body, legs and boots, and the
 		// func_77973_b results are compared by reference. Wearing any one matching piece gives
 		// false. A non-living entity compares against the empty stack, so for it only the biome
 		// decides.
 		return (((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-				.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+				.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 				&& BiomeDictionary.hasType(
 				RegistryKey.func_240903_a_(Registry.field_239720_u_,
 						world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-								.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
+								.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))),
 				BiomeDictionary.Type.SNOWY))) && ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a)

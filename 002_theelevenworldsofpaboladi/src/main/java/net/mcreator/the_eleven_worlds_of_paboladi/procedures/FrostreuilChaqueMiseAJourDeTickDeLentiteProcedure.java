@@ -57,20 +57,20 @@ public class FrostreuilChaqueMiseAJourDeTickDeLentiteProcedure extends TheEleven
 		// Long, throws ClassCastException here.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		// The (int) casts below truncate toward zero, so x = 2.7 probes column 2 and x = -2.7
-		// probes column -2.
+		// Positions below round down to the block, so x = 2.7 probes column 2 and x = -2.7
+		// probes column -3.
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Stop climbing once no wood or leaves surround the entity
 		if (entity.getPersistentData().func_74767_n("Mount")
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185904_a() != Material.field_151575_d
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185904_a() != Material.field_151575_d
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185904_a() != Material.field_151575_d
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185904_a() != Material.field_151575_d
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185904_a() != Material.field_151584_j
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185904_a() != Material.field_151584_j
-				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185904_a() != Material.field_151584_j
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185904_a() != Material.field_151584_j) {
+				&& world.func_180495_p(new BlockPos(x, y, z + 1)).func_185904_a() != Material.field_151575_d
+				&& world.func_180495_p(new BlockPos(x + 1, y, z)).func_185904_a() != Material.field_151575_d
+				&& world.func_180495_p(new BlockPos(x, y, z - 1)).func_185904_a() != Material.field_151575_d
+				&& world.func_180495_p(new BlockPos(x - 1, y, z)).func_185904_a() != Material.field_151575_d
+				&& world.func_180495_p(new BlockPos(x, y, z + 1)).func_185904_a() != Material.field_151584_j
+				&& world.func_180495_p(new BlockPos(x + 1, y, z)).func_185904_a() != Material.field_151584_j
+				&& world.func_180495_p(new BlockPos(x, y, z - 1)).func_185904_a() != Material.field_151584_j
+				&& world.func_180495_p(new BlockPos(x - 1, y, z)).func_185904_a() != Material.field_151584_j) {
 			// The clear condition is the exact opposite of the neighbour test in the next step, so
 			// one call never both clears and sets the flag.
 			entity.getPersistentData().func_74757_a("Mount", false);
@@ -78,30 +78,30 @@ public class FrostreuilChaqueMiseAJourDeTickDeLentiteProcedure extends TheEleven
 		// With a 0.05 chance per call, mounting takes 20 calls on average once a matching
 		// neighbour appears. A flag set here is acted on by the lift below in the same call.
 		if (!entity.getPersistentData().func_74767_n("Mount")
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185904_a() == Material.field_151575_d
-						|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185904_a() == Material.field_151575_d
-						|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185904_a() == Material.field_151575_d
-						|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185904_a() == Material.field_151575_d
-						|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185904_a() == Material.field_151584_j
-						|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185904_a() == Material.field_151584_j
-						|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185904_a() == Material.field_151584_j
-						|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185904_a() == Material.field_151584_j)
+				&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_185904_a() == Material.field_151575_d
+						|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_185904_a() == Material.field_151575_d
+						|| world.func_180495_p(new BlockPos(x, y, z - 1)).func_185904_a() == Material.field_151575_d
+						|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_185904_a() == Material.field_151575_d
+						|| world.func_180495_p(new BlockPos(x, y, z + 1)).func_185904_a() == Material.field_151584_j
+						|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_185904_a() == Material.field_151584_j
+						|| world.func_180495_p(new BlockPos(x, y, z - 1)).func_185904_a() == Material.field_151584_j
+						|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_185904_a() == Material.field_151584_j)
 				&& (Math.random() < 0.05)) {
 			entity.getPersistentData().func_74757_a("Mount", true);
 		}
 		// The lift is refused only when the block at y + 3 both passes func_200132_m and has the
 		// second material. Any other block there lets it through.
 		if (entity.getPersistentData().func_74767_n("Mount")
-				&& (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185904_a() == Material.field_151575_d
-						|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185904_a() == Material.field_151575_d
-						|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185904_a() == Material.field_151575_d
-						|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185904_a() == Material.field_151575_d
-						|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185904_a() == Material.field_151584_j
-						|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185904_a() == Material.field_151584_j
-						|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185904_a() == Material.field_151584_j
-						|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185904_a() == Material.field_151584_j)
-				&& (!world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_200132_m()
-						|| world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_185904_a() != Material.field_151584_j)) {
+				&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_185904_a() == Material.field_151575_d
+						|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_185904_a() == Material.field_151575_d
+						|| world.func_180495_p(new BlockPos(x, y, z - 1)).func_185904_a() == Material.field_151575_d
+						|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_185904_a() == Material.field_151575_d
+						|| world.func_180495_p(new BlockPos(x, y, z + 1)).func_185904_a() == Material.field_151584_j
+						|| world.func_180495_p(new BlockPos(x + 1, y, z)).func_185904_a() == Material.field_151584_j
+						|| world.func_180495_p(new BlockPos(x, y, z - 1)).func_185904_a() == Material.field_151584_j
+						|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_185904_a() == Material.field_151584_j)
+				&& (!world.func_180495_p(new BlockPos(x, y + 3, z)).func_200132_m()
+						|| world.func_180495_p(new BlockPos(x, y + 3, z)).func_185904_a() != Material.field_151584_j)) {
 			{
 				Entity _ent = entity;
 				// Each lift targets y + 1.5 from the passed-in y. A ServerPlayerEntity is also
