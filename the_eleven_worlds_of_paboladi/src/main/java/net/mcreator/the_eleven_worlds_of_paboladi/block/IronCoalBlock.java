@@ -54,7 +54,7 @@ public class IronCoalBlock extends TheElevenWorldsOfPaboladiModElements.ModEleme
 			// When the inherited drop list is empty, one iron_coal item drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class PoelerFenceBlock extends TheElevenWorldsOfPaboladiModElements.ModEl
 			// An empty inherited drop list falls back to one fence item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

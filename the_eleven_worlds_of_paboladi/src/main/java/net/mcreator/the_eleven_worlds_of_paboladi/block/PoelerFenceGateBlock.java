@@ -63,7 +63,7 @@ public class PoelerFenceGateBlock extends TheElevenWorldsOfPaboladiModElements.M
 			// Falls back to a single gate item when the inherited drops are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class PoelerFromTheFirstWorldBlock extends TheElevenWorldsOfPaboladiModEl
 			// Inherited drops win when present; otherwise one block item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

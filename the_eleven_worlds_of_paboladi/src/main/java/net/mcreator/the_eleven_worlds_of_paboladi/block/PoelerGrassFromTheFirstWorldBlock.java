@@ -73,7 +73,7 @@ public class PoelerGrassFromTheFirstWorldBlock extends TheElevenWorldsOfPaboladi
 			// Empty inherited drops give one grass block item instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class PoelerLightBlock extends TheElevenWorldsOfPaboladiModElements.ModEl
 			// Inherited drops are used when present; otherwise one poeler_light item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -112,7 +112,7 @@ public class PoelerLogBlock extends TheElevenWorldsOfPaboladiModElements.ModElem
 			// Empty inherited drops give one log item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class PoelerPlanksBlock extends TheElevenWorldsOfPaboladiModElements.ModE
 			// Inherited drops are kept when non-empty; otherwise one planks item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class BabyElectricDragonStage1Entity extends TheElevenWorldsOfPaboladiMod
 		public void registerModels(ModelRegistryEvent event) {
 			// Entity Renderer
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager,
-					new BabyElectricDragonStage1Entity.ModelBaby_Frost_Dragon_Stage1(), (float) (1.0)) {
+					new BabyElectricDragonStage1Entity.ModelBaby_Frost_Dragon_Stage1(), 1.0F) {
 				{
 					// Runs in the anonymous renderer's instance initializer, so every renderer
 					// created by this factory gets its own glow layer.
@@ -107,12 +107,12 @@ public class BabyElectricDragonStage1Entity extends TheElevenWorldsOfPaboladiMod
 
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 50);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 6);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 6);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.25);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 6);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.25);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
 		// The attribute map is stored against the built type. A null type here means attributes
 		// are registered for nothing.
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());

@@ -111,12 +111,12 @@ public class BabyElectricDragonStage2Entity extends TheElevenWorldsOfPaboladiMod
 	 */
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 75);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 8);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 9);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 1.5);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 75);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
 		// Keyed by the static type. If entity were still null, the attributes would be stored
 		// under null, not this mob.
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());

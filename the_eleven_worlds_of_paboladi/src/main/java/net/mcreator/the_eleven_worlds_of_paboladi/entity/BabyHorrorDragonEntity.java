@@ -191,7 +191,7 @@ public class BabyHorrorDragonEntity extends TheElevenWorldsOfPaboladiModElements
 			super.func_213333_a(ds, looting, recentlyHitIn);
 			// One item is always dropped on top of normal loot, whatever the looting level or
 			// killer.
-			this.func_199701_a_(new ItemStack(FrostedWorldItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrostedWorldItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {

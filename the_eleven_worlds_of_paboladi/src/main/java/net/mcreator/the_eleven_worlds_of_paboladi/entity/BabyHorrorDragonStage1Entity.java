@@ -493,7 +493,7 @@ public class BabyHorrorDragonStage1Entity extends TheElevenWorldsOfPaboladiModEl
 			// The extra stack is added after the normal drops and is always exactly one item. The
 			// looting value does not change it.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(FrostedWorldItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(FrostedWorldItem.block, 1));
 		}
 
 		@Override

@@ -177,7 +177,7 @@ public class BabyHorrorDragonStage2Entity extends TheElevenWorldsOfPaboladiModEl
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This runs after the normal drops. It always adds exactly one stack of one, whatever
 			// the looting level or damage source.
-			this.func_199701_a_(new ItemStack(FrostedWorldItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrostedWorldItem.block, 1));
 		}
 
 		@Override

@@ -510,7 +510,7 @@ public class BabyHorrorDragonStage3Entity extends TheElevenWorldsOfPaboladiModEl
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The loot from super comes first, then exactly one item is always added, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(FrostedWorldItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrostedWorldItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {

@@ -28,7 +28,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -48,7 +47,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -139,7 +137,7 @@ public class BlueJungleMonsterEntity extends TheElevenWorldsOfPaboladiModElement
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 				// 0.9 is the shadow size handed to MobRenderer.
-				return new MobRenderer(renderManager, new ModelJungleSpeedygoodHeadAnimation(), (float) 0.9) {
+				return new MobRenderer(renderManager, new ModelJungleSpeedygoodHeadAnimation(), 0.9F) {
 					{
 						// The instance initializer adds the glow layer once, when each renderer is
 						// built.
@@ -204,7 +202,7 @@ public class BlueJungleMonsterEntity extends TheElevenWorldsOfPaboladiModElement
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this,new Class[] {}));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(6, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(7, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtTargetGoal(this));
 		}
@@ -225,7 +223,7 @@ public class BlueJungleMonsterEntity extends TheElevenWorldsOfPaboladiModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one horn is added after the inherited drops, whatever looting or
 			// recentlyHitIn are.
-			this.func_199701_a_(new ItemStack(BlueJungleMonsterHornItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlueJungleMonsterHornItem.block, 1));
 		}
 
 		@Override
@@ -294,7 +292,7 @@ public class BlueJungleMonsterEntity extends TheElevenWorldsOfPaboladiModElement
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -364,8 +362,8 @@ public class BlueJungleMonsterEntity extends TheElevenWorldsOfPaboladiModElement
 			// because that type is built with CustomEntity::new.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			// Initialised with a BREEDING reason and with both data and NBT null.
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 
@@ -374,7 +372,7 @@ public class BlueJungleMonsterEntity extends TheElevenWorldsOfPaboladiModElement
 			if (stack == null)
 				return false;
 			// Only the item is compared, so stack count and NBT have no effect.
-			if ((new ItemStack(BlueJunglePlantBlock.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(BlueJunglePlantBlock.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -26,7 +26,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -39,7 +38,6 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -181,7 +179,7 @@ public class BlueJungleMonsterSleepEntity extends TheElevenWorldsOfPaboladiModEl
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always exactly one horn, added after the superclass drops. Looting and recentlyHitIn
 			// do not change the count.
-			this.func_199701_a_(new ItemStack(BlueJungleMonsterHornItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BlueJungleMonsterHornItem.block, 1));
 		}
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_eleven_worlds_of_paboladi:blue_jungle_monster_ambient"));
@@ -261,7 +259,7 @@ public class BlueJungleMonsterSleepEntity extends TheElevenWorldsOfPaboladiModEl
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -272,7 +270,7 @@ public class BlueJungleMonsterSleepEntity extends TheElevenWorldsOfPaboladiModEl
 					// one.
 					this.func_175505_a(sourceentity, itemstack);
 					// One in three chance to tame, unless another mod cancels it
-					if (this.field_70146_Z.nextInt((int) 3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
@@ -314,8 +312,8 @@ public class BlueJungleMonsterSleepEntity extends TheElevenWorldsOfPaboladiModEl
 			// CustomEntity holds only because the type was built with CustomEntity::new. It fails
 			// if initElements has not run yet and entity is still null.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 		/**
@@ -325,7 +323,7 @@ public class BlueJungleMonsterSleepEntity extends TheElevenWorldsOfPaboladiModEl
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(BlueJunglePlantBlock.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(BlueJunglePlantBlock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -169,7 +169,7 @@ public class CaveCrawlerEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 			super.func_184651_r();
 			// Lower numbers run first. Melee at 1.2 speed outranks wandering at 0.8; retaliation
 			// (2) outranks hunting players (5).
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

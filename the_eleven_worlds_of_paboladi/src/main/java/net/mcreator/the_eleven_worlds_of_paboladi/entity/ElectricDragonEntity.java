@@ -139,7 +139,7 @@ public class ElectricDragonEntity extends TheElevenWorldsOfPaboladiModElements.M
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 				return new MobRenderer(renderManager, new ModelDragon_Pivot_Fix(),
-						(float) 1) {
+						1) {
 					{
 
 						this.func_177094_a(new GlowingLayer<>(this));
@@ -161,13 +161,13 @@ public class ElectricDragonEntity extends TheElevenWorldsOfPaboladiModElements.M
 		// on the same attribute replaces the earlier value, so each attribute should appear only
 		// once.
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 150.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 16.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 12.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.75);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 2.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 16.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.75);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
 		// The finished map is stored against entity, so it applies to every CustomEntity created
 		// from this type.
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
@@ -232,7 +232,7 @@ public class ElectricDragonEntity extends TheElevenWorldsOfPaboladiModElements.M
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					// On start the move controller is pointed at the point func_174824_e(1.0)
 					// returns for the target, at speed 3.0.
-					Vector3d vec3d = livingentity.func_174824_e((float) (float) 1.0);
+					Vector3d vec3d = livingentity.func_174824_e(1.0F);
 					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 3.0);
 
 				}
@@ -247,7 +247,7 @@ public class ElectricDragonEntity extends TheElevenWorldsOfPaboladiModElements.M
 					} else {
 						double d0 = CustomEntity.this.func_70068_e(livingentity);
 						if (d0 < 32.0) {
-							Vector3d vec3d = livingentity.func_174824_e((float) (float) 1.0);
+							Vector3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 3.0);
 						}
 					}
@@ -302,7 +302,7 @@ public class ElectricDragonEntity extends TheElevenWorldsOfPaboladiModElements.M
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after super, so the usual drops come first, followed by exactly one
 			// FrostedWorldItem.block.
-			this.func_199701_a_(new ItemStack(FrostedWorldItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrostedWorldItem.block, 1));
 
 		}
 

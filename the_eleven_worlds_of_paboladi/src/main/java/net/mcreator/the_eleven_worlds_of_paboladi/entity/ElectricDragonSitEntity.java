@@ -184,7 +184,7 @@ public class ElectricDragonSitEntity extends TheElevenWorldsOfPaboladiModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(FrostedWorldItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrostedWorldItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -289,7 +289,7 @@ public class FrostDragonEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 			// super runs first so the normal drops are kept. After that, exactly one
 			// FrostedWorldItem.block is added, whatever the source, looting or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(FrostedWorldItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrostedWorldItem.block, 1));
 		}
 
 		@Override

@@ -118,12 +118,12 @@ public class FrostDragonSitEntity extends TheElevenWorldsOfPaboladiModElements.M
      */
     private void setupAttributes() {
         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-        ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+        ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
         ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
-        ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 16);
+        ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 16);
         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
         ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.75);
-        ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 2);
+        ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
         // Stored against the static entity type, so this must run after initElements; runLater in
         // init ensures that.
         GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
@@ -732,7 +732,7 @@ public class FrostDragonSitEntity extends TheElevenWorldsOfPaboladiModElements.M
             super.func_213333_a(source, looting, recentlyHitIn);
             // Drops one FrostedWorldItem.block on every call, after the inherited drops. The count
             // is fixed at 1 and does not depend on looting or recentlyHitIn.
-            this.func_199701_a_(new ItemStack(FrostedWorldItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(FrostedWorldItem.block, 1));
         }
 
         @Override

@@ -32,7 +32,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -51,7 +50,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -598,7 +596,7 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
             });
             // Flees players within 16 blocks at speeds 1 and 1.2. It is gated the same way, so
             // ConditionFuitPlayerProcedure can suppress fleeing but not cause it.
-            this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, PlayerEntity.class, (float) 16, 1, 1.2) {
+            this.field_70714_bg.func_75776_a(15, new AvoidEntityGoal(this, PlayerEntity.class, 16, 1, 1.2) {
                 @Override
                 public boolean func_75250_a() {
                     double x = CustomEntity.this.func_226277_ct_();
@@ -678,7 +676,7 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                             retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                         } else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
-                            this.func_70691_i((float) 4);
+                            this.func_70691_i(4);
                             retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
                         } else {
                             retval = super.func_230254_b_(sourceentity, hand);
@@ -744,7 +742,7 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
             CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
             // Set up with SpawnReason.BREEDING, null data and null NBT. The difficulty lookup uses
             // retval's own position right after creation.
-            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
             return retval;
         }
 

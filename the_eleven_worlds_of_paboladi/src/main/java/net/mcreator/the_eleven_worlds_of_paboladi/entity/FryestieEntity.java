@@ -19,7 +19,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -44,7 +43,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -179,7 +177,7 @@ public class FryestieEntity extends TheElevenWorldsOfPaboladiModElements.ModElem
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
 			// Follows at speed 1 once the owner is more than 10 blocks away, and stops within 2
 			// blocks.
-			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(9, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(10, new OwnerHurtTargetGoal(this));
 			// Moves at speed 1.25 and fires one shot every 20 ticks (once per second) at targets
@@ -210,7 +208,7 @@ public class FryestieEntity extends TheElevenWorldsOfPaboladiModElements.ModElem
 			// One IceShootItem.block drops on every death on top of the parent's drops, and
 			// looting does not change it.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(IceShootItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(IceShootItem.block, 1));
 		}
 
 		@Override
@@ -315,8 +313,8 @@ public class FryestieEntity extends TheElevenWorldsOfPaboladiModElements.ModElem
 			// The partner is not used. The child is a fresh entity of this type, initialised as a
 			// breeding spawn.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 

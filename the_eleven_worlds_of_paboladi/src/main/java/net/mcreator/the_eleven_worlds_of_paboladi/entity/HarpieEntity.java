@@ -249,9 +249,9 @@ public class HarpieEntity extends TheElevenWorldsOfPaboladiModElements.ModElemen
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(10, new FollowOwnerGoal(this, 1, 3f, 1f, false));
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, BlocEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, BlocEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(12,
-					new AvoidEntityGoal(this, BlocForPlayerEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					new AvoidEntityGoal(this, BlocForPlayerEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(14, new ReturnToVillageGoal(this, 0.6, false));
 		}
 
@@ -358,7 +358,7 @@ public class HarpieEntity extends TheElevenWorldsOfPaboladiModElements.ModElemen
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);

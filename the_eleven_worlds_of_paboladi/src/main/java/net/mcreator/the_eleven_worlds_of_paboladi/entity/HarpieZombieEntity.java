@@ -204,8 +204,8 @@ public class HarpieZombieEntity extends TheElevenWorldsOfPaboladiModElements.Mod
 			// apart from the movement goals.
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, BlocEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, BlocForPlayerEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, BlocEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, BlocForPlayerEntity.CustomEntity.class, 6, 1, 1.2));
 		}
 
 		@Override

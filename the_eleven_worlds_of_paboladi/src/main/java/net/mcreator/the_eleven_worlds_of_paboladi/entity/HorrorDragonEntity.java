@@ -132,13 +132,13 @@ public class HorrorDragonEntity extends TheElevenWorldsOfPaboladiModElements.Mod
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 		// The values are walk speed 0.3, health 150, armour 16, attack damage 12, knockback
 		// resistance 0.75, attack knockback 2 and flying speed 0.3.
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 150);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 16);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 12);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.75);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 2);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 16);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.75);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
+		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -278,7 +278,7 @@ public class HorrorDragonEntity extends TheElevenWorldsOfPaboladiModElements.Mod
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one egg item on top of the normal drops, whatever the damage source or
 			// looting level.
-			this.func_199701_a_(new ItemStack(DragonEggHorrorItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DragonEggHorrorItem.block, 1));
 		}
 
 		@Override

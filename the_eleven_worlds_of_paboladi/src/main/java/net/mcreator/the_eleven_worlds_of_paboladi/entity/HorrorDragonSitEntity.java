@@ -169,7 +169,7 @@ public class HorrorDragonSitEntity extends TheElevenWorldsOfPaboladiModElements.
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one egg item after the inherited drops. Source, looting level
 			// and recent hit are not consulted for it.
-			this.func_199701_a_(new ItemStack(DragonEggHorrorItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DragonEggHorrorItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

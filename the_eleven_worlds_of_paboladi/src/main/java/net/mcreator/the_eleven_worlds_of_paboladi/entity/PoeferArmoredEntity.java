@@ -29,7 +29,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -177,8 +176,8 @@ public class PoeferArmoredEntity extends TheElevenWorldsOfPaboladiModElements.Mo
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(PoelerSaplingBlock.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(PoeperBlock.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(PoelerSaplingBlock.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(PoeperBlock.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new OwnerHurtByTargetGoal(this));
 		}
@@ -198,7 +197,7 @@ public class PoeferArmoredEntity extends TheElevenWorldsOfPaboladiModElements.Mo
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One FirstWorldItem is dropped on top of the normal drops. Looting does not change
 			// that count.
-			this.func_199701_a_(new ItemStack(FirstWorldItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FirstWorldItem.block, 1));
 		}
 
 		@Override
@@ -426,8 +425,8 @@ public class PoeferArmoredEntity extends TheElevenWorldsOfPaboladiModElements.Mo
 			// The offspring is always built from the static entity type, whatever the partner is,
 			// and it is initialised with the BREEDING spawn reason.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 
@@ -438,9 +437,9 @@ public class PoeferArmoredEntity extends TheElevenWorldsOfPaboladiModElements.Mo
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(PoelerSaplingBlock.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(PoelerSaplingBlock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(PoeperBlock.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(PoeperBlock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -25,7 +25,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -48,7 +47,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -194,8 +192,8 @@ public class PoeferEntity extends TheElevenWorldsOfPaboladiModElements.ModElemen
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			// These two tempt items are the same two items func_70877_b accepts. Change both
 			// places together or tempting and feeding disagree.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new ItemStack(PoelerSaplingBlock.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new ItemStack(PoeperBlock.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new ItemStack(PoelerSaplingBlock.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 1.0D, Ingredient.func_199804_a(new ItemStack(PoeperBlock.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(8, new BreedGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(9, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(10, new OwnerHurtByTargetGoal(this));
@@ -216,7 +214,7 @@ public class PoeferEntity extends TheElevenWorldsOfPaboladiModElements.ModElemen
 			// One FirstWorldItem.block stack is added on top of whatever super drops, regardless
 			// of looting.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(FirstWorldItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FirstWorldItem.block, 1));
 		}
 
 	    @Override
@@ -296,7 +294,7 @@ public class PoeferEntity extends TheElevenWorldsOfPaboladiModElements.ModElemen
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -366,7 +364,7 @@ public class PoeferEntity extends TheElevenWorldsOfPaboladiModElements.ModElemen
 		 */
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld,  serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld,  serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -377,9 +375,9 @@ public class PoeferEntity extends TheElevenWorldsOfPaboladiModElements.ModElemen
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(PoelerSaplingBlock.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(PoelerSaplingBlock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(PoeperBlock.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(PoeperBlock.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -227,7 +227,7 @@ public class SecondWorldGuardEntity extends TheElevenWorldsOfPaboladiModElements
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always one extra item, on top of the normal drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(SecondWorldBlueFlyingJungleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SecondWorldBlueFlyingJungleItem.block, 1));
 		}
 
 		@Override

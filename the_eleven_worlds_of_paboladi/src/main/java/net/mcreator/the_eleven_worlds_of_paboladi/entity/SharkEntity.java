@@ -22,7 +22,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -45,7 +44,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
@@ -243,7 +241,7 @@ public class SharkEntity extends TheElevenWorldsOfPaboladiModElements.ModElement
 			// close they are.
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, GiantSquidEntity.CustomEntity.class, 16, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, (float) 10, 2, false));
+			this.field_70714_bg.func_75776_a(8, new FollowOwnerGoal(this, 1, 10, 2, false));
 			this.field_70714_bg.func_75776_a(9, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(10, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(11, new LookRandomlyGoal(this));
@@ -382,8 +380,8 @@ public class SharkEntity extends TheElevenWorldsOfPaboladiModElements.ModElement
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			// The offspring is always a new shark of this type. The partner is ignored.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 

@@ -204,7 +204,7 @@ public class SharkTamedEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
 				}
 			});
 			this.field_70714_bg.func_75776_a(6, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1, (float) 20, (float) 2, false));
+			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1, 20, 2, false));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
@@ -350,8 +350,8 @@ public class SharkTamedEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
 			// The child comes from the static type and is set up with SpawnReason.BREEDING. That
 			// means func_213386_a, and with it the tame procedure, runs for bred children too.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 

@@ -291,7 +291,7 @@ public class TamedElectricDragonEntity extends TheElevenWorldsOfPaboladiModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the normal drops, always adds one stack of FrostDragonEggItem.block, whatever
 			// the damage source or looting level.
-			this.func_199701_a_(new ItemStack(FrostDragonEggItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrostDragonEggItem.block, 1));
 		}
 
 		@Override
@@ -401,7 +401,7 @@ public class TamedElectricDragonEntity extends TheElevenWorldsOfPaboladiModEleme
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -482,8 +482,8 @@ public class TamedElectricDragonEntity extends TheElevenWorldsOfPaboladiModEleme
 		 */
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 

@@ -327,7 +327,7 @@ public class TamedFrostDragonEntity extends TheElevenWorldsOfPaboladiModElements
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One egg is dropped on every death that drops loot, whatever the looting level.
-			this.func_199701_a_(new ItemStack(FrostDragonEggItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FrostDragonEggItem.block, 1));
 		}
 
 		@Override
@@ -520,7 +520,7 @@ public class TamedFrostDragonEntity extends TheElevenWorldsOfPaboladiModElements
 			// SpawnReason.BREEDING, which also fires the spawn procedure.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 

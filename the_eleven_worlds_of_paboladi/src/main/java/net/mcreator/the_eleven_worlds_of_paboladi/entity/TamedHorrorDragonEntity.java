@@ -274,7 +274,7 @@ public class TamedHorrorDragonEntity extends TheElevenWorldsOfPaboladiModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One egg is dropped on top of the inherited drops on every call, whatever the source,
 			// looting level or recent hit.
-			this.func_199701_a_(new ItemStack(DragonEggHorrorItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DragonEggHorrorItem.block, 1));
 		}
 
 		@Override
@@ -429,8 +429,8 @@ public class TamedHorrorDragonEntity extends TheElevenWorldsOfPaboladiModElement
 			// through the normal spawn setup with BREEDING and null data, so the spawn procedure
 			// also runs for it.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 

@@ -59,7 +59,7 @@ public class FrostedArmorItem extends TheElevenWorldsOfPaboladiModElements.ModEl
 			public Ingredient func_200898_c() {
 				// The ingot is read on each call, so it must already be registered before any
 				// repair is tried.
-				return Ingredient.func_193369_a(new ItemStack(FrostedSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostedSteelIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class FrostedShovelItem extends TheElevenWorldsOfPaboladiModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FrostedSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrostedSteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -65,7 +65,7 @@ public class InfectArmorItem extends TheElevenWorldsOfPaboladiModElements.ModEle
 			public Ingredient func_200898_c() {
 				// Either listed item is accepted. The stacks are built from the holders' current
 				// values each time this is called, so those items must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(SuperInfectionIngotItem.block, (int) (1)), new ItemStack(SuperInfectionParticleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperInfectionIngotItem.block, 1), new ItemStack(SuperInfectionParticleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

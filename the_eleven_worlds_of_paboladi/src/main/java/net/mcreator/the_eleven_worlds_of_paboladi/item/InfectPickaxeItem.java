@@ -52,7 +52,7 @@ public class InfectPickaxeItem extends TheElevenWorldsOfPaboladiModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperInfectionParticleItem.block, (int) (1)), new ItemStack(SuperInfectionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperInfectionParticleItem.block, 1), new ItemStack(SuperInfectionIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

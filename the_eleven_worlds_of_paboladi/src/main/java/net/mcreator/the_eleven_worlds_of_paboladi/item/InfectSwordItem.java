@@ -51,8 +51,8 @@ public class InfectSwordItem extends TheElevenWorldsOfPaboladiModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SuperInfectionParticleItem.block, (int) (1)),
-						new ItemStack(SuperInfectionIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SuperInfectionParticleItem.block, 1),
+						new ItemStack(SuperInfectionIngotItem.block, 1));
 			}
 		}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -21,7 +21,7 @@ public class HatsItemGroup extends TheElevenWorldsOfPaboladiModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FirstWorldHatItem.helmet, (int) (1));
+				return new ItemStack(FirstWorldHatItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class InfectedItemGroup extends TheElevenWorldsOfPaboladiModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfectedStoneBlock.block, (int) (1));
+				return new ItemStack(InfectedStoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class SpellItemGroup extends TheElevenWorldsOfPaboladiModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpellBookItem.block, (int) (1));
+				return new ItemStack(SpellBookItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

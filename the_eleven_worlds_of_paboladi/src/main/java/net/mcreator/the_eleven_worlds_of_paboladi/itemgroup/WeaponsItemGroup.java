@@ -21,7 +21,7 @@ public class WeaponsItemGroup extends TheElevenWorldsOfPaboladiModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PoeferHornItem.block, (int) (1));
+				return new ItemStack(PoeferHornItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

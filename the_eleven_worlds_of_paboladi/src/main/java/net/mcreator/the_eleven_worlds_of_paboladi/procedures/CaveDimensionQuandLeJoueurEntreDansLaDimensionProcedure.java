@@ -27,7 +27,7 @@ public class CaveDimensionQuandLeJoueurEntreDansLaDimensionProcedure
 		// syncData runs only when the value changes.
 		if (((TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld) < 9)) {
 			{
-				double _setval = (double) 9;
+				double _setval = 9;
 				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld = _setval;
 				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -27,7 +27,7 @@ public class ElectricDimensionQuandLeJoueurEntreDansLaDimensionProcedure
 		// syncData runs only when the value changes.
 		if (((TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld) < 7)) {
 			{
-				double _setval = (double) 7;
+				double _setval = 7;
 				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld = _setval;
 				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).syncData(world);
 			}

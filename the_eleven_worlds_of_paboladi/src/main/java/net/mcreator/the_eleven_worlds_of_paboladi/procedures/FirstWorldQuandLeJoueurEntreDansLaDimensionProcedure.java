@@ -27,7 +27,7 @@ public class FirstWorldQuandLeJoueurEntreDansLaDimensionProcedure
 		// 5. syncData runs only when the value changes.
 		if (((TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld) < 1)) {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld = _setval;
 				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).syncData(world);
 			}

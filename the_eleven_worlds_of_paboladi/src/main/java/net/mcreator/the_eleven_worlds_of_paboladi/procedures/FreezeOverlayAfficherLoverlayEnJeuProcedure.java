@@ -75,18 +75,18 @@ public class FreezeOverlayAfficherLoverlayEnJeuProcedure extends TheElevenWorlds
 				BiomeDictionary.Type.SNOWY))) && ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(WoolArmorItem.helmet, (int) (1)).func_77973_b())
+								.func_77973_b() != new ItemStack(WoolArmorItem.helmet, 1).func_77973_b())
 				&& ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(WoolArmorItem.body, (int) (1)).func_77973_b())
+								.func_77973_b() != new ItemStack(WoolArmorItem.body, 1).func_77973_b())
 				&& ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(WoolArmorItem.legs, (int) (1)).func_77973_b())
+								.func_77973_b() != new ItemStack(WoolArmorItem.legs, 1).func_77973_b())
 				&& ((entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a)
-								.func_77973_b() != new ItemStack(WoolArmorItem.boots, (int) (1)).func_77973_b()));
+								.func_77973_b() != new ItemStack(WoolArmorItem.boots, 1).func_77973_b()));
 	}
 }

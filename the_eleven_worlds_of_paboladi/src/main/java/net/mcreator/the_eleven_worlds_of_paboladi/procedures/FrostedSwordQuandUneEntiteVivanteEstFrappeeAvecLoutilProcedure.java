@@ -23,6 +23,6 @@ public class FrostedSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure exte
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(FrostedPotion.potion, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(FrostedPotion.potion, 60, 0));
 	}
 }

@@ -6,12 +6,10 @@ import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiMod;
 import net.mcreator.the_eleven_worlds_of_paboladi.TheElevenWorldsOfPaboladiModElements;
 import net.mcreator.the_eleven_worlds_of_paboladi.entity.TamedHorrorDragonEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -66,7 +64,7 @@ public class HorrorDragonSitQuandLeJoueurFaitUnClicDroitSurLentiteProcedure exte
 			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			if (sourceentity instanceof PlayerEntity)
 				((TameableEntity) entityToSpawn).func_193101_c((PlayerEntity) sourceentity);
 			world.func_217376_c(entityToSpawn);

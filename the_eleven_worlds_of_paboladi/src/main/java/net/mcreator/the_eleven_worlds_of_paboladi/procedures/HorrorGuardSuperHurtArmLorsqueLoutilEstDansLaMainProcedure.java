@@ -215,7 +215,7 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 		// func_200132_m, "tremblement" is cleared and field_70143_R is zeroed.
 		if (world.func_180495_p(new BlockPos(x, y - 0.1, z)).func_200132_m()) {
 			itemstack.func_196082_o().func_74757_a("tremblement", false);
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 		}
 		// This runs after the lift, so a call that lifts still sees "jump" set. The flag stays set
 		// while the block seven below passes func_200132_m; for example, y = 70 probes block 63.

@@ -82,15 +82,15 @@ public class InfectionEnTickActifDeLaPotionProcedure extends TheElevenWorldsOfPa
 				// The two rolls are independent, so one call can land both hits. Expected damage
 				// per call here is 0.005*4 + 0.1*1 = 0.12.
 				if (Math.random() < 0.005) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+					entity.func_70097_a(DamageSource.field_76377_j, 4);
 					// Particles appear only on a ServerWorld, 20 of them one block above the given
 					// position. The damage is applied either way.
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(InfectionParticleParticle.particle, x, (y + 1), z, (int) 20, 0.25, 0.25, 0.25, 1);
+						((ServerWorld) world).func_195598_a(InfectionParticleParticle.particle, x, (y + 1), z, 20, 0.25, 0.25, 0.25, 1);
 					}
 				}
 				if (Math.random() < 0.1) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+					entity.func_70097_a(DamageSource.field_76377_j, 1);
 				}
 			}
 			// This also catches 0 and negative values. An entity without the effect therefore
@@ -109,13 +109,13 @@ public class InfectionEnTickActifDeLaPotionProcedure extends TheElevenWorldsOfPa
 				}
 			}.check(entity) < 1) {
 				if (Math.random() < 0.005) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+					entity.func_70097_a(DamageSource.field_76377_j, 4);
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(InfectionParticleParticle.particle, x, (y + 1), z, (int) 20, 0.25, 0.25, 0.25, 1);
+						((ServerWorld) world).func_195598_a(InfectionParticleParticle.particle, x, (y + 1), z, 20, 0.25, 0.25, 0.25, 1);
 					}
 				}
 				if (Math.random() < 0.1) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+					entity.func_70097_a(DamageSource.field_76377_j, 1);
 				}
 			}
 			if (new Object() {
@@ -133,13 +133,13 @@ public class InfectionEnTickActifDeLaPotionProcedure extends TheElevenWorldsOfPa
 			}.check(entity) == 2) {
 				// Expected damage per call is 0.005*6 + 0.1*2 = 0.23.
 				if (Math.random() < 0.005) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+					entity.func_70097_a(DamageSource.field_76377_j, 6);
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(InfectionParticleParticle.particle, x, (y + 1), z, (int) 20, 0.25, 0.25, 0.25, 1);
+						((ServerWorld) world).func_195598_a(InfectionParticleParticle.particle, x, (y + 1), z, 20, 0.25, 0.25, 0.25, 1);
 					}
 				}
 				if (Math.random() < 0.1) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+					entity.func_70097_a(DamageSource.field_76377_j, 2);
 				}
 			}
 			if (new Object() {
@@ -156,15 +156,15 @@ public class InfectionEnTickActifDeLaPotionProcedure extends TheElevenWorldsOfPa
 				}
 			}.check(entity) == 3) {
 				if (Math.random() < 0.005) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+					entity.func_70097_a(DamageSource.field_76377_j, 8);
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(InfectionParticleParticle.particle, x, (y + 1), z, (int) 20, 0.25, 0.25, 0.25, 1);
+						((ServerWorld) world).func_195598_a(InfectionParticleParticle.particle, x, (y + 1), z, 20, 0.25, 0.25, 0.25, 1);
 					}
 				}
 				// From level 3 the small-hit chance rises to 0.25, giving an expected 0.005*8 +
 				// 0.25*3 = 0.79 per call.
 				if (Math.random() < 0.25) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+					entity.func_70097_a(DamageSource.field_76377_j, 3);
 				}
 			}
 			if (new Object() {
@@ -182,13 +182,13 @@ public class InfectionEnTickActifDeLaPotionProcedure extends TheElevenWorldsOfPa
 			}.check(entity) == 4) {
 				if (Math.random() < 0.005) {
 					// Level 4 expects 0.005*12 + 0.25*4 = 1.06 per call.
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+					entity.func_70097_a(DamageSource.field_76377_j, 12);
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(InfectionParticleParticle.particle, x, (y + 1), z, (int) 20, 0.25, 0.25, 0.25, 1);
+						((ServerWorld) world).func_195598_a(InfectionParticleParticle.particle, x, (y + 1), z, 20, 0.25, 0.25, 0.25, 1);
 					}
 				}
 				if (Math.random() < 0.25) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+					entity.func_70097_a(DamageSource.field_76377_j, 4);
 				}
 			}
 			if (new Object() {
@@ -207,13 +207,13 @@ public class InfectionEnTickActifDeLaPotionProcedure extends TheElevenWorldsOfPa
 				// Every level above 4 shares these values, so damage stops growing at 14 and 5, or
 				// 1.32 expected per call.
 				if (Math.random() < 0.005) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 14);
+					entity.func_70097_a(DamageSource.field_76377_j, 14);
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_195598_a(InfectionParticleParticle.particle, x, (y + 1), z, (int) 20, 0.25, 0.25, 0.25, 1);
+						((ServerWorld) world).func_195598_a(InfectionParticleParticle.particle, x, (y + 1), z, 20, 0.25, 0.25, 0.25, 1);
 					}
 				}
 				if (Math.random() < 0.25) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+					entity.func_70097_a(DamageSource.field_76377_j, 5);
 				}
 			}
 		}

@@ -103,24 +103,24 @@ public class TemperatureTestProcedure extends TheElevenWorldsOfPaboladiModElemen
 		// is empty. Slots 3 to 0 are helmet, body, legs and boots, matching the wool items they
 		// are compared with.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(WoolArmorItem.helmet, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() != new ItemStack(WoolArmorItem.helmet, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(WoolArmorItem.body, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(WoolArmorItem.body, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(WoolArmorItem.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(WoolArmorItem.legs, 1).func_77973_b()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(WoolArmorItem.boots, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() != new ItemStack(WoolArmorItem.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_190916_E() <= (int) (0)
+						: ItemStack.field_190927_a).func_190916_E() <= 0
 						|| (entity instanceof LivingEntity
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-								: ItemStack.field_190927_a).func_190916_E() <= (int) (0)
+								: ItemStack.field_190927_a).func_190916_E() <= 0
 						|| (entity instanceof LivingEntity
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-								: ItemStack.field_190927_a).func_190916_E() <= (int) (0)
+								: ItemStack.field_190927_a).func_190916_E() <= 0
 						|| (entity instanceof LivingEntity
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-								: ItemStack.field_190927_a).func_190916_E() <= (int) (0))) {
+								: ItemStack.field_190927_a).func_190916_E() <= 0)) {
 			// The position rounds down to the block, so x = -0.5 maps to block -1.
 			if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 					&& BiomeDictionary.hasType(
@@ -128,7 +128,7 @@ public class TemperatureTestProcedure extends TheElevenWorldsOfPaboladiModElemen
 							BiomeDictionary.Type.SNOWY)
 					&& world.func_175710_j(new BlockPos(x, y, z)) && (entity instanceof LivingEntity)) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(FrostedPotion.potion, (int) 60, (int) 0));
+						.func_195064_c(new EffectInstance(FrostedPotion.potion, 60, 0));
 			}
 			// When it rains, both frost branches run in the same tick, and this stronger one
 			// (amplifier 1) is added after the base one.
@@ -138,7 +138,7 @@ public class TemperatureTestProcedure extends TheElevenWorldsOfPaboladiModElemen
 							BiomeDictionary.Type.SNOWY)
 					&& world.func_175710_j(new BlockPos(x, y, z)) && world.func_72912_H().func_76059_o() && entity instanceof LivingEntity) {
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(FrostedPotion.potion, (int) 60, (int) 1));
+						.func_195064_c(new EffectInstance(FrostedPotion.potion, 60, 1));
 			}
 		}
 		if (entity.func_184187_bx() instanceof TamedFrostDragonEntity.CustomEntity) {

@@ -10,11 +10,9 @@ import net.mcreator.the_eleven_worlds_of_paboladi.entity.TamedZombieEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.projectile.EvokerFangsEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -84,11 +82,11 @@ public class WizardQuandLentiteEstBlesseeProcedure extends TheElevenWorldsOfPabo
 		// Scans offsets -6 through +5 on each axis, which is 12 steps starting at -6. The box is
 		// therefore one block larger on the negative side. Positions round down to the block:
 		// for example, x = -3.7 with sx = -6 gives -10.
-		for (int index0 = 0; index0 < (int) (12); index0++) {
+		for (int index0 = 0; index0 < 12; index0++) {
 			sy = -6;
-			for (int index1 = 0; index1 < (int) (12); index1++) {
+			for (int index1 = 0; index1 < 12; index1++) {
 				sz = -6;
-				for (int index2 = 0; index2 < (int) (12); index2++) {
+				for (int index2 = 0; index2 < 12; index2++) {
 					// The match compares blocks, not states, so any state of the wizard table
 					// counts. The loop never breaks early, so all 1728 cells are always read.
 					if (world.func_180495_p(new BlockPos(x + sx, y + sy, z + sz)).func_177230_c() == WizardTableBlock.block
@@ -162,7 +160,7 @@ public class WizardQuandLentiteEstBlesseeProcedure extends TheElevenWorldsOfPabo
 							world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld) {
@@ -171,7 +169,7 @@ public class WizardQuandLentiteEstBlesseeProcedure extends TheElevenWorldsOfPabo
 							world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld) {
@@ -180,7 +178,7 @@ public class WizardQuandLentiteEstBlesseeProcedure extends TheElevenWorldsOfPabo
 							world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld) {
@@ -189,7 +187,7 @@ public class WizardQuandLentiteEstBlesseeProcedure extends TheElevenWorldsOfPabo
 							world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof ServerWorld) {
@@ -198,7 +196,7 @@ public class WizardQuandLentiteEstBlesseeProcedure extends TheElevenWorldsOfPabo
 							world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -215,7 +213,7 @@ public class WizardQuandLentiteEstBlesseeProcedure extends TheElevenWorldsOfPabo
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (world instanceof ServerWorld) {
@@ -223,7 +221,7 @@ public class WizardQuandLentiteEstBlesseeProcedure extends TheElevenWorldsOfPabo
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -90,19 +90,19 @@ public class WizardTableMiseAJourDuTickProcedure extends TheElevenWorldsOfPabola
 		// At most one of these branches can match on a call, because the book is a single item.
 		// Each branch repeats the same read-modify-write on slot 0 with a different tag key.
 		if (bookStack
-				.func_77973_b() == new ItemStack(SpellBookItem.block, (int) (1)).func_77973_b()
-				&& wandStack.func_77973_b() == new ItemStack(WizardWandItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(SpellBookItem.block, 1).func_77973_b()
+				&& wandStack.func_77973_b() == new ItemStack(WizardWandItem.block, 1).func_77973_b()) {
 			// Every tick the wand stays next to a matching book, this sets the key to 1 again.
 			// Other keys already on the wand are kept.
-			wandStack.func_196082_o().func_74780_a("Geomancy", (double) 1);
+			wandStack.func_196082_o().func_74780_a("Geomancy", 1);
 			{
 				// Without this write-back, the tag change would stay on the copy and be lost.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
+					int _sltid = 0;
 					ItemStack _setstack = wandStack;
 					// The stack written back always has count 1, whatever count slot 0 held.
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Handlers that cannot be modified are skipped, so the wand keeps its old
 						// tag.
@@ -113,15 +113,15 @@ public class WizardTableMiseAJourDuTickProcedure extends TheElevenWorldsOfPabola
 			}
 		}
 		if (bookStack
-				.func_77973_b() == new ItemStack(TimeUpSpellBookItem.block, (int) (1)).func_77973_b()
-				&& wandStack.func_77973_b() == new ItemStack(WizardWandItem.block, (int) (1)).func_77973_b()) {
-			wandStack.func_196082_o().func_74780_a("TimeUp", (double) 1);
+				.func_77973_b() == new ItemStack(TimeUpSpellBookItem.block, 1).func_77973_b()
+				&& wandStack.func_77973_b() == new ItemStack(WizardWandItem.block, 1).func_77973_b()) {
+			wandStack.func_196082_o().func_74780_a("TimeUp", 1);
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
+					int _sltid = 0;
 					ItemStack _setstack = wandStack;
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -129,32 +129,15 @@ public class WizardTableMiseAJourDuTickProcedure extends TheElevenWorldsOfPabola
 				}
 			}
 		}
-		if (bookStack.func_77973_b() == new ItemStack(CobwebSpellBookItem.block, (int) (1)).func_77973_b()
-				&& wandStack.func_77973_b() == new ItemStack(WizardWandItem.block, (int) (1)).func_77973_b()) {
-			wandStack.func_196082_o().func_74780_a("Slow", (double) 1);
+		if (bookStack.func_77973_b() == new ItemStack(CobwebSpellBookItem.block, 1).func_77973_b()
+				&& wandStack.func_77973_b() == new ItemStack(WizardWandItem.block, 1).func_77973_b()) {
+			wandStack.func_196082_o().func_74780_a("Slow", 1);
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
+					int _sltid = 0;
 					ItemStack _setstack = wandStack;
-					_setstack.func_190920_e((int) 1);
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
-					});
-				}
-			}
-		}
-		if (bookStack
-				.func_77973_b() == new ItemStack(NoGravitySpellBookItem.block, (int) (1)).func_77973_b()
-				&& wandStack.func_77973_b() == new ItemStack(WizardWandItem.block, (int) (1)).func_77973_b()) {
-			wandStack.func_196082_o().func_74780_a("NoGravity", (double) 1);
-			{
-				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (_ent != null) {
-					int _sltid = (int) (0);
-					ItemStack _setstack = wandStack;
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -163,15 +146,15 @@ public class WizardTableMiseAJourDuTickProcedure extends TheElevenWorldsOfPabola
 			}
 		}
 		if (bookStack
-				.func_77973_b() == new ItemStack(BiteSpellBookItem.block, (int) (1)).func_77973_b()
-				&& wandStack.func_77973_b() == new ItemStack(WizardWandItem.block, (int) (1)).func_77973_b()) {
-			wandStack.func_196082_o().func_74780_a("Bite", (double) 1);
+				.func_77973_b() == new ItemStack(NoGravitySpellBookItem.block, 1).func_77973_b()
+				&& wandStack.func_77973_b() == new ItemStack(WizardWandItem.block, 1).func_77973_b()) {
+			wandStack.func_196082_o().func_74780_a("NoGravity", 1);
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
+					int _sltid = 0;
 					ItemStack _setstack = wandStack;
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -180,15 +163,32 @@ public class WizardTableMiseAJourDuTickProcedure extends TheElevenWorldsOfPabola
 			}
 		}
 		if (bookStack
-				.func_77973_b() == new ItemStack(NecromancySpellBookItem.block, (int) (1)).func_77973_b()
-				&& wandStack.func_77973_b() == new ItemStack(WizardWandItem.block, (int) (1)).func_77973_b()) {
-			wandStack.func_196082_o().func_74780_a("Necromancy", (double) 1);
+				.func_77973_b() == new ItemStack(BiteSpellBookItem.block, 1).func_77973_b()
+				&& wandStack.func_77973_b() == new ItemStack(WizardWandItem.block, 1).func_77973_b()) {
+			wandStack.func_196082_o().func_74780_a("Bite", 1);
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
+					int _sltid = 0;
 					ItemStack _setstack = wandStack;
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable)
+							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+					});
+				}
+			}
+		}
+		if (bookStack
+				.func_77973_b() == new ItemStack(NecromancySpellBookItem.block, 1).func_77973_b()
+				&& wandStack.func_77973_b() == new ItemStack(WizardWandItem.block, 1).func_77973_b()) {
+			wandStack.func_196082_o().func_74780_a("Necromancy", 1);
+			{
+				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (_ent != null) {
+					int _sltid = 0;
+					ItemStack _setstack = wandStack;
+					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);

@@ -72,7 +72,7 @@ public class WizardWandLorsDunClickDroitSurUnBlocProcedure extends TheElevenWorl
 		// and spanning y to y+2. Example: clicking (10, 64, 10) facing north fills x 9..11, y
 		// 64..66, z 8. The four facing checks are mutually exclusive, so at most one wall is built
 		// per click.
-		if (itemstack.func_196082_o().func_74769_h("Geomancy") == (double) 2
+		if (itemstack.func_196082_o().func_74769_h("Geomancy") == 2
 				&& entity.func_174811_aO() == Direction.NORTH) {
 			// Flag 3 both notifies neighbours and sends the change to clients. Existing blocks in
 			// the wall are replaced without any check.
@@ -87,7 +87,7 @@ public class WizardWandLorsDunClickDroitSurUnBlocProcedure extends TheElevenWorl
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)), FalseStoneBlock.block.func_176223_P(), 3);
 		}
 		// Facing south is +z, so the wall sits at z + 2, across x - 1..x + 1.
-		if (itemstack.func_196082_o().func_74769_h("Geomancy") == (double) 2
+		if (itemstack.func_196082_o().func_74769_h("Geomancy") == 2
 				&& entity.func_174811_aO() == Direction.SOUTH) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 2)), FalseStoneBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 2)), FalseStoneBlock.block.func_176223_P(), 3);
@@ -99,7 +99,7 @@ public class WizardWandLorsDunClickDroitSurUnBlocProcedure extends TheElevenWorl
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z + 2)), FalseStoneBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), FalseStoneBlock.block.func_176223_P(), 3);
 		}
-		if (itemstack.func_196082_o().func_74769_h("Geomancy") == (double) 2
+		if (itemstack.func_196082_o().func_74769_h("Geomancy") == 2
 				&& entity.func_174811_aO() == Direction.WEST) {
 			// For west and east the wall runs along z instead, across z - 1..z + 1, at x - 2 or x
 			// + 2.
@@ -113,7 +113,7 @@ public class WizardWandLorsDunClickDroitSurUnBlocProcedure extends TheElevenWorl
 			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 2), (int) z), FalseStoneBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z), FalseStoneBlock.block.func_176223_P(), 3);
 		}
-		if (itemstack.func_196082_o().func_74769_h("Geomancy") == (double) 2
+		if (itemstack.func_196082_o().func_74769_h("Geomancy") == 2
 				&& entity.func_174811_aO() == Direction.EAST) {
 			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 1)), FalseStoneBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 2), (int) (z + 1)), FalseStoneBlock.block.func_176223_P(), 3);
@@ -127,7 +127,7 @@ public class WizardWandLorsDunClickDroitSurUnBlocProcedure extends TheElevenWorl
 		}
 		// Moves the time of day forward by 100 ticks. Only a server world can change the time, so
 		// on any other world this does nothing.
-		if (itemstack.func_196082_o().func_74769_h("TimeUp") == (double) 2
+		if (itemstack.func_196082_o().func_74769_h("TimeUp") == 2
 				&& world instanceof ServerWorld)
 			((ServerWorld) world)
 					.func_241114_a_((int) (world.func_72912_H().func_76073_f() + 100L));

@@ -59,7 +59,7 @@ public class WaterBiomeBiome extends TheElevenWorldsOfPaboladiModElements.ModEle
 				// one is picked 20 of every 25 times.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_204262_at, 20, 4, 4));
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(-2.1f)
-						.func_205420_b(0.5f).func_205414_c((float) 0.5).func_205417_d(0.5f).func_235097_a_(effects)
+						.func_205420_b(0.5f).func_205414_c(0.5F).func_205417_d(0.5f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name must be set before registering. Forge rejects entries that
 				// have none.
