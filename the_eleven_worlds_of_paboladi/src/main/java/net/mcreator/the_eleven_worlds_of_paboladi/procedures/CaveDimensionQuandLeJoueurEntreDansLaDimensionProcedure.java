@@ -26,11 +26,8 @@ public class CaveDimensionQuandLeJoueurEntreDansLaDimensionProcedure
 		// NumberOfWorld is only ever raised here, never lowered: 3 becomes 9, and 10 stays 10.
 		// syncData runs only when the value changes.
 		if (((TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld) < 9)) {
-			{
-				double _setval = 9;
-				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld = _setval;
-				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld = 9;
+			TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

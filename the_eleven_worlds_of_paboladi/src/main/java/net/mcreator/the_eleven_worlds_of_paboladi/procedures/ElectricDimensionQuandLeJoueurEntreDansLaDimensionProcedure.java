@@ -26,11 +26,8 @@ public class ElectricDimensionQuandLeJoueurEntreDansLaDimensionProcedure
 		// NumberOfWorld is only ever raised here, never lowered: 3 becomes 7, and 9 stays 9.
 		// syncData runs only when the value changes.
 		if (((TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld) < 7)) {
-			{
-				double _setval = 7;
-				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld = _setval;
-				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld = 7;
+			TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -26,11 +26,8 @@ public class FirstWorldQuandLeJoueurEntreDansLaDimensionProcedure
 		// NumberOfWorld is only ever raised here: 0 or any negative value becomes 1, and 5 stays
 		// 5. syncData runs only when the value changes.
 		if (((TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld) < 1)) {
-			{
-				double _setval = 1;
-				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld = _setval;
-				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld = 1;
+			TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -102,16 +102,13 @@ public class FrostreuilChaqueMiseAJourDeTickDeLentiteProcedure extends TheEleven
 						|| world.func_180495_p(new BlockPos(x - 1, y, z)).func_185904_a() == Material.field_151584_j)
 				&& (!world.func_180495_p(new BlockPos(x, y + 3, z)).func_200132_m()
 						|| world.func_180495_p(new BlockPos(x, y + 3, z)).func_185904_a() != Material.field_151584_j)) {
-			{
-				Entity _ent = entity;
-				// Each lift targets y + 1.5 from the passed-in y. A ServerPlayerEntity is also
-				// sent the same coordinates through field_71135_a, along with its current
-				// field_70177_z and field_70125_A.
-				_ent.func_70634_a((x), (y + 1.5), (z));
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 1.5), (z), _ent.field_70177_z, _ent.field_70125_A,
-							Collections.emptySet());
-				}
+			// Each lift targets y + 1.5 from the passed-in y. A ServerPlayerEntity is also
+			// sent the same coordinates through field_71135_a, along with its current
+			// field_70177_z and field_70125_A.
+			entity.func_70634_a((x), (y + 1.5), (z));
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 1.5), (z), entity.field_70177_z, entity.field_70125_A,
+						Collections.emptySet());
 			}
 		}
 	}

@@ -26,13 +26,10 @@ public class HorrorDimensionPlayerEntersDimensionProcedure extends TheElevenWorl
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld) < 5) {
-			{
-				double _setval = 5;
-				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld = _setval;
-				// syncData runs only when the value was raised, so a world already at 5 or above
-				// sends nothing.
-				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld = 5;
+			// syncData runs only when the value was raised, so a world already at 5 or above
+			// sends nothing.
+			TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

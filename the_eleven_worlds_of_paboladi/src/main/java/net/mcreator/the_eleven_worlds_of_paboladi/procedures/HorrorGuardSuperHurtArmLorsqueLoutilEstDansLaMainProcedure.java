@@ -74,126 +74,84 @@ public class HorrorGuardSuperHurtArmLorsqueLoutilEstDansLaMainProcedure extends 
 		// Lift the entity step by step while the block two above stays non-solid
 		if ((itemstack.func_196082_o().func_74767_n("jump"))
 				&& !world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
-			{
-				Entity _ent = entity;
-				// All fourteen steps (seven of +0.5, seven of +1) target fixed offsets from the
-				// original y rather than adding up. After a full chain the entity ends at y + 1,
-				// not y + 10.5.
-				_ent.func_70634_a((x), (y + 0.5), (z));
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 0.5), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-				}
+			// All fourteen steps (seven of +0.5, seven of +1) target fixed offsets from the
+			// original y rather than adding up. After a full chain the entity ends at y + 1,
+			// not y + 10.5.
+			entity.func_70634_a((x), (y + 0.5), (z));
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 0.5), (z), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 			}
 			if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
-				{
-					Entity _ent = entity;
-					_ent.func_70634_a((x), (y + 0.5), (z));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 0.5), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-					}
+				entity.func_70634_a((x), (y + 0.5), (z));
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 0.5), (z), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 				if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
-					{
-						Entity _ent = entity;
-						_ent.func_70634_a((x), (y + 0.5), (z));
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 0.5), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-						}
+					entity.func_70634_a((x), (y + 0.5), (z));
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 0.5), (z), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 					}
 					if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
-						{
-							Entity _ent = entity;
-							_ent.func_70634_a((x), (y + 0.5), (z));
-							if (_ent instanceof ServerPlayerEntity) {
-								((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 0.5), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-							}
+						entity.func_70634_a((x), (y + 0.5), (z));
+						if (entity instanceof ServerPlayerEntity) {
+							((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 0.5), (z), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 						}
 						if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
-							{
-								Entity _ent = entity;
-								_ent.func_70634_a((x), (y + 0.5), (z));
-								if (_ent instanceof ServerPlayerEntity) {
-									((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 0.5), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-								}
+							entity.func_70634_a((x), (y + 0.5), (z));
+							if (entity instanceof ServerPlayerEntity) {
+								((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 0.5), (z), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 							}
 							if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
-								{
-									Entity _ent = entity;
-									_ent.func_70634_a((x), (y + 0.5), (z));
-									if (_ent instanceof ServerPlayerEntity) {
-										((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 0.5), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-									}
+								entity.func_70634_a((x), (y + 0.5), (z));
+								if (entity instanceof ServerPlayerEntity) {
+									((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 0.5), (z), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 								}
 								if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
-									{
-										Entity _ent = entity;
-										_ent.func_70634_a((x), (y + 0.5), (z));
-										if (_ent instanceof ServerPlayerEntity) {
-											((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 0.5), (z), _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-										}
+									entity.func_70634_a((x), (y + 0.5), (z));
+									if (entity instanceof ServerPlayerEntity) {
+										((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 0.5), (z), entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 									}
 									if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
-										{
-											Entity _ent = entity;
-											_ent.func_70634_a((x), (y + 1), (z));
-											if (_ent instanceof ServerPlayerEntity) {
-												((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 1), (z), _ent.field_70177_z, _ent.field_70125_A,
-														Collections.emptySet());
-											}
+										entity.func_70634_a((x), (y + 1), (z));
+										if (entity instanceof ServerPlayerEntity) {
+											((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 1), (z), entity.field_70177_z, entity.field_70125_A,
+													Collections.emptySet());
 										}
 										if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
-											{
-												Entity _ent = entity;
-												_ent.func_70634_a((x), (y + 1), (z));
-												if (_ent instanceof ServerPlayerEntity) {
-													((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 1), (z), _ent.field_70177_z, _ent.field_70125_A,
-															Collections.emptySet());
-												}
+											entity.func_70634_a((x), (y + 1), (z));
+											if (entity instanceof ServerPlayerEntity) {
+												((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 1), (z), entity.field_70177_z, entity.field_70125_A,
+														Collections.emptySet());
 											}
 											if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
-												{
-													Entity _ent = entity;
-													_ent.func_70634_a((x), (y + 1), (z));
-													if (_ent instanceof ServerPlayerEntity) {
-														((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 1), (z), _ent.field_70177_z, _ent.field_70125_A,
-																Collections.emptySet());
-													}
+												entity.func_70634_a((x), (y + 1), (z));
+												if (entity instanceof ServerPlayerEntity) {
+													((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 1), (z), entity.field_70177_z, entity.field_70125_A,
+															Collections.emptySet());
 												}
 												if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
-													{
-														Entity _ent = entity;
-														_ent.func_70634_a((x), (y + 1), (z));
-														if (_ent instanceof ServerPlayerEntity) {
-															((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 1), (z), _ent.field_70177_z, _ent.field_70125_A,
-																	Collections.emptySet());
-														}
+													entity.func_70634_a((x), (y + 1), (z));
+													if (entity instanceof ServerPlayerEntity) {
+														((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 1), (z), entity.field_70177_z, entity.field_70125_A,
+																Collections.emptySet());
 													}
 													if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
-														{
-															Entity _ent = entity;
-															_ent.func_70634_a((x), (y + 1), (z));
-															if (_ent instanceof ServerPlayerEntity) {
-																((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 1), (z), _ent.field_70177_z,
-																		_ent.field_70125_A, Collections.emptySet());
-															}
+														entity.func_70634_a((x), (y + 1), (z));
+														if (entity instanceof ServerPlayerEntity) {
+															((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 1), (z), entity.field_70177_z,
+																	entity.field_70125_A, Collections.emptySet());
 														}
 														if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
-															{
-																Entity _ent = entity;
-																_ent.func_70634_a((x), (y + 1), (z));
-																if (_ent instanceof ServerPlayerEntity) {
-																	((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 1), (z), _ent.field_70177_z,
-																			_ent.field_70125_A, Collections.emptySet());
-																}
+															entity.func_70634_a((x), (y + 1), (z));
+															if (entity instanceof ServerPlayerEntity) {
+																((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 1), (z), entity.field_70177_z,
+																		entity.field_70125_A, Collections.emptySet());
 															}
 															if (!world.func_180495_p(new BlockPos(x, y + 2, z)).func_200132_m()) {
-																{
-																	Entity _ent = entity;
-																	_ent.func_70634_a((x), (y + 1), (z));
-																	if (_ent instanceof ServerPlayerEntity) {
-																		((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x), (y + 1), (z), _ent.field_70177_z,
-																				_ent.field_70125_A, Collections.emptySet());
-																	}
+																entity.func_70634_a((x), (y + 1), (z));
+																if (entity instanceof ServerPlayerEntity) {
+																	((ServerPlayerEntity) entity).field_71135_a.func_175089_a((x), (y + 1), (z), entity.field_70177_z,
+																			entity.field_70125_A, Collections.emptySet());
 																}
 																// Reached only when all fourteen tests pass.
 																itemstack.func_196082_o().func_74757_a("tremblement", true);

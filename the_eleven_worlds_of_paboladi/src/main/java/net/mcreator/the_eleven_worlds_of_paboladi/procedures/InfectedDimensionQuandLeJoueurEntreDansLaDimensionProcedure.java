@@ -26,12 +26,9 @@ public class InfectedDimensionQuandLeJoueurEntreDansLaDimensionProcedure extends
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((((TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world)).NumberOfWorld) < 4)) {
-			{
-				double _setval = 4.0;
-				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld = _setval;
-				// Sync runs after the assignment so clients receive the new value.
-				TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).syncData(world);
-			}
+			TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).NumberOfWorld = 4.0;
+			// Sync runs after the assignment so clients receive the new value.
+			TheElevenWorldsOfPaboladiModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

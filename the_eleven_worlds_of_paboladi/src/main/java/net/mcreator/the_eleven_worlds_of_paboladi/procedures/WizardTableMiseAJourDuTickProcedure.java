@@ -99,7 +99,6 @@ public class WizardTableMiseAJourDuTickProcedure extends TheElevenWorldsOfPabola
 				// Without this write-back, the tag change would stay on the copy and be lost.
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
 					ItemStack _setstack = wandStack;
 					// The stack written back always has count 1, whatever count slot 0 held.
 					_setstack.func_190920_e(1);
@@ -107,7 +106,7 @@ public class WizardTableMiseAJourDuTickProcedure extends TheElevenWorldsOfPabola
 						// Handlers that cannot be modified are skipped, so the wand keeps its old
 						// tag.
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -119,12 +118,11 @@ public class WizardTableMiseAJourDuTickProcedure extends TheElevenWorldsOfPabola
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
 					ItemStack _setstack = wandStack;
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -135,12 +133,11 @@ public class WizardTableMiseAJourDuTickProcedure extends TheElevenWorldsOfPabola
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
 					ItemStack _setstack = wandStack;
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -152,12 +149,11 @@ public class WizardTableMiseAJourDuTickProcedure extends TheElevenWorldsOfPabola
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
 					ItemStack _setstack = wandStack;
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -169,12 +165,11 @@ public class WizardTableMiseAJourDuTickProcedure extends TheElevenWorldsOfPabola
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
 					ItemStack _setstack = wandStack;
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					});
 				}
 			}
@@ -186,12 +181,11 @@ public class WizardTableMiseAJourDuTickProcedure extends TheElevenWorldsOfPabola
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = 0;
 					ItemStack _setstack = wandStack;
 					_setstack.func_190920_e(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 					});
 				}
 			}

@@ -33,21 +33,17 @@ public class FreezeOverlayOverlay extends TheElevenWorldsOfPaboladiModElements.M
 			if (event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
 				int w = event.getWindow().func_198107_o();
 				int h = event.getWindow().func_198087_p();
-				World _world = null;
-				double _x = 0;
-				double _y = 0;
-				double _z = 0;
+				World world = null;
+				double x = 0;
+				double y = 0;
+				double z = 0;
 				PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null) {
-					_world = entity.field_70170_p;
-					_x = entity.func_226277_ct_();
-					_y = entity.func_226278_cu_();
-					_z = entity.func_226281_cx_();
+					world = entity.field_70170_p;
+					x = entity.func_226277_ct_();
+					y = entity.func_226278_cu_();
+					z = entity.func_226281_cx_();
 				}
-				World world = _world;
-				double x = _x;
-				double y = _y;
-				double z = _z;
 				if (FreezeOverlayAfficherLoverlayEnJeuProcedure.executeProcedure(ImmutableMap.of("entity", entity, "x", x, "y", y, "z", z, "world", world))) {
 					Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_eleven_worlds_of_paboladi:textures/freeze_overlay.png"));
 					Minecraft.func_71410_x().field_71456_v.func_238463_a_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
