@@ -107,9 +107,6 @@ public class CaveCrawlerEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 		DeferredWorkQueue.runLater(this::setupAttributes);
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					// The spawn position is not passed on; the procedure gets an empty map, so its
 					// result cannot depend on where the mob would spawn.
 					return CaveCrawlerConditionDapparitionNaturelleDeLentiteProcedure.executeProcedure(ImmutableMap.of());
@@ -203,9 +200,6 @@ public class CaveCrawlerEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
 				Entity entity = this;
 				Entity sourceentity = source.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -124,9 +124,6 @@ public class ElectricDragonEntity extends TheElevenWorldsOfPaboladiModElements.M
 		DeferredWorkQueue.runLater(this::setupAttributes);
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					double x = pos.func_177958_n();
-					double y = pos.func_177956_o();
-					double z = pos.func_177952_p();
 					// The procedure receives an empty map, so the placement decision cannot depend
 					// on the world, the reason or the position given to this lambda.
 					return ElectricDragonConditionDapparitionNaturelleDeLentiteProcedure.executeProcedure(ImmutableMap.of());
@@ -354,8 +351,6 @@ public class ElectricDragonEntity extends TheElevenWorldsOfPaboladiModElements.M
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 
 			$_dependencies.put("x", x);

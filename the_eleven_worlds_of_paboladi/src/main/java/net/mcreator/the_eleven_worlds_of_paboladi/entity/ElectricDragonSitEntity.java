@@ -214,7 +214,6 @@ public class ElectricDragonSitEntity extends TheElevenWorldsOfPaboladiModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			source.func_76346_g();
-			Entity entity = this;
 
 			{
 				// A new map is built per call. Keys must match the names the procedure reads: x,

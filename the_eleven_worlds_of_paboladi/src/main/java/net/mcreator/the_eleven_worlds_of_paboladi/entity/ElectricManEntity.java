@@ -170,9 +170,6 @@ public class ElectricManEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			source.func_76346_g();
 			{

@@ -336,7 +336,6 @@ public class FrostDragonEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			Entity entity = this;
 
 			{

@@ -812,9 +812,6 @@ public class FrostDragonSitEntity extends TheElevenWorldsOfPaboladiModElements.M
         public void func_70030_z() {
             // super runs first on every call, then the procedure; only "entity" is passed to it.
             super.func_70030_z();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
             Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();

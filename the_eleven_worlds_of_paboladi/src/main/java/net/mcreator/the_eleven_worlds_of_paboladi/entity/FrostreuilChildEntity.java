@@ -169,7 +169,6 @@ public class FrostreuilChildEntity extends TheElevenWorldsOfPaboladiModElements.
 					double x = FrostreuilChildEntity.CustomEntity.this.func_226277_ct_();
 					double y = FrostreuilChildEntity.CustomEntity.this.func_226278_cu_();
 					double z = FrostreuilChildEntity.CustomEntity.this.func_226281_cx_();
-					Entity entity = FrostreuilChildEntity.CustomEntity.this;
 					// The base check runs first, so the procedure is only asked once a player is
 					// actually in range. The same pair is checked again on every continue test, so
 					// the flight stops as soon as the procedure turns false.
@@ -182,7 +181,6 @@ public class FrostreuilChildEntity extends TheElevenWorldsOfPaboladiModElements.
 					double x = FrostreuilChildEntity.CustomEntity.this.func_226277_ct_();
 					double y = FrostreuilChildEntity.CustomEntity.this.func_226278_cu_();
 					double z = FrostreuilChildEntity.CustomEntity.this.func_226281_cx_();
-					Entity entity = FrostreuilChildEntity.CustomEntity.this;
 					return super.func_75253_b() && ConditionFuitPlayerChildProcedure
 							.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", FrostreuilChildEntity.CustomEntity.this.field_70170_p));
 				}
@@ -267,10 +265,6 @@ public class FrostreuilChildEntity extends TheElevenWorldsOfPaboladiModElements.
 					this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -429,7 +429,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75250_a() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
 
@@ -438,7 +437,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75253_b() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
             });
@@ -448,7 +446,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75250_a() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
 
@@ -457,7 +454,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75253_b() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
             });
@@ -467,7 +463,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75250_a() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
 
@@ -476,7 +471,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75253_b() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
             });
@@ -486,7 +480,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75250_a() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
 
@@ -495,7 +488,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75253_b() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
             });
@@ -505,7 +497,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75250_a() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
 
@@ -514,7 +505,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75253_b() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
             });
@@ -524,7 +514,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75250_a() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
 
@@ -533,7 +522,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75253_b() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
             });
@@ -543,7 +531,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75250_a() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
 
@@ -552,7 +539,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75253_b() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
             });
@@ -562,7 +548,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75250_a() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
 
@@ -571,7 +556,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75253_b() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
             });
@@ -581,7 +565,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75250_a() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
 
@@ -590,7 +573,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75253_b() && ConditionMountLogProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
             });
@@ -602,7 +584,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75250_a() && ConditionFuitPlayerProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
 
@@ -611,7 +592,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                     double x = CustomEntity.this.func_226277_ct_();
                     double y = CustomEntity.this.func_226278_cu_();
                     double z = CustomEntity.this.func_226281_cx_();
-                    Entity entity = CustomEntity.this;
                     return super.func_75253_b() && ConditionFuitPlayerProcedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
                 }
             });
@@ -707,10 +687,6 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
                         this.func_110163_bv();
                 }
             }
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity entity = this;
             return retval;
         }
 

@@ -275,10 +275,6 @@ public class FryestieEntity extends TheElevenWorldsOfPaboladiModElements.ModElem
 				}
 			}
 			{
-				Entity entity = this;
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
 			}
 			return retval;
 		}

@@ -111,9 +111,7 @@ public class GiantSquidEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
 		DeferredWorkQueue.runLater(this::setupAttributes);
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					// Only the height reaches the spawn condition, under the key "y"; the
 					// procedure must read that key.
 					return GiantSquidSpawnConditionProcedure.executeProcedure(ImmutableMap.of("y", y));
@@ -318,7 +316,6 @@ public class GiantSquidEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);

@@ -246,7 +246,6 @@ public class HarpieZombieEntity extends TheElevenWorldsOfPaboladiModElements.Mod
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 
 			{

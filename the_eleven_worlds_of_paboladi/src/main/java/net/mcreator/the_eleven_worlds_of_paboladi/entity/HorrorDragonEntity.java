@@ -323,7 +323,6 @@ public class HorrorDragonEntity extends TheElevenWorldsOfPaboladiModElements.Mod
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// These keys must match the names the procedure reads. The coordinates go in as

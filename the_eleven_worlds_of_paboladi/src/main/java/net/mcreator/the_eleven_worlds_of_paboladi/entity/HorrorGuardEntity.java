@@ -303,7 +303,6 @@ public class HorrorGuardEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -336,9 +335,6 @@ public class HorrorGuardEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				// Only entity and sourceentity are passed, so this procedure gets no world or
 				// position.

@@ -191,8 +191,6 @@ public class PoeferSleepEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				// The death procedure receives only x, y, z and world.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -222,8 +222,6 @@ public class PoekerEntity extends TheElevenWorldsOfPaboladiModElements.ModElemen
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Entity sourceentity = source.func_76346_g();
-				Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);

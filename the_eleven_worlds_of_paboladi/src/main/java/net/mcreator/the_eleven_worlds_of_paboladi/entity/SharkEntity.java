@@ -120,9 +120,6 @@ public class SharkEntity extends TheElevenWorldsOfPaboladiModElements.ModElement
 		// the procedure's answer to an empty map.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					return SharkConditionDapparitionNaturelleDeLentiteProcedure.executeProcedure(ImmutableMap.of());
 				});
 	}
@@ -279,7 +276,6 @@ public class SharkEntity extends TheElevenWorldsOfPaboladiModElements.ModElement
 			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
 			// This local shadows the static entity type inside this method.
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);

@@ -321,11 +321,7 @@ public class SharkTamedEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
 			}
 			// This runs after every branch, including spawn-egg use and the client side.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
-				Entity entity = this;
 			}
 			return retval;
 		}
@@ -333,9 +329,6 @@ public class SharkTamedEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Entity entity = this;
 				Map<String, Object> dependencies = new HashMap<>();

@@ -129,9 +129,7 @@ public class SirenEntity extends TheElevenWorldsOfPaboladiModElements.ModElement
 		// beyond being in water.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					return SirenConditionDapparitionNaturelleDeLentiteProcedure
 							.executeProcedure(ImmutableMap.of("y", y));
 				});
@@ -237,9 +235,6 @@ public class SirenEntity extends TheElevenWorldsOfPaboladiModElements.ModElement
 			this.field_70714_bg.func_75776_a(8, new BreakBlockGoal(Blocks.field_150355_j.func_176223_P().func_177230_c(), this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = (int) CustomEntity.this.func_226277_ct_();
-					double y = (int) CustomEntity.this.func_226278_cu_();
-					double z = (int) CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && AllerTerreFermeProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -247,9 +242,6 @@ public class SirenEntity extends TheElevenWorldsOfPaboladiModElements.ModElement
 			this.field_70714_bg.func_75776_a(9, new BreakBlockGoal(Blocks.field_150355_j.func_176223_P().func_177230_c(), this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = (int) CustomEntity.this.func_226277_ct_();
-					double y = (int) CustomEntity.this.func_226278_cu_();
-					double z = (int) CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && AllerTerreFermeProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -259,9 +251,6 @@ public class SirenEntity extends TheElevenWorldsOfPaboladiModElements.ModElement
 			this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(Blocks.field_196658_i.func_176223_P().func_177230_c(), this, 1, 3) {
 				@Override
 				public boolean func_75250_a() {
-					double x = (int) CustomEntity.this.func_226277_ct_();
-					double y = (int) CustomEntity.this.func_226278_cu_();
-					double z = (int) CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && AllerEauProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -269,10 +258,6 @@ public class SirenEntity extends TheElevenWorldsOfPaboladiModElements.ModElement
 			this.field_70714_bg.func_75776_a(11, new BreedGoal(this, 1) {
 				@Override
 				public boolean func_75250_a() {
-					double x = (int) CustomEntity.this.func_226277_ct_();
-					double y = (int) CustomEntity.this.func_226278_cu_();
-					double z = (int) CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// The breed procedure gets an empty map, so its decision cannot depend on
 					// either parent.
 					return super.func_75250_a() && SirenBreedConditionProcedure.executeProcedure(ImmutableMap.of());
@@ -363,9 +348,6 @@ public class SirenEntity extends TheElevenWorldsOfPaboladiModElements.ModElement
 			}
 			// Runs after every branch above, on both sides, whatever result was reached.
 			sourceentity.func_184220_m(this);
-			double x = (int) this.func_226277_ct_();
-			double y = (int) this.func_226278_cu_();
-			double z = (int) this.func_226281_cx_();
 			Entity entity = this;
 Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -379,9 +361,6 @@ SirenQuandLeJoueurFaitUnClicDroitSurLentiteProcedure.executeProcedure($_dependen
 		public void func_70030_z() {
 			// The procedure runs after the parent update, so it sees this tick's state.
 			super.func_70030_z();
-			double x = (int) this.func_226277_ct_();
-			double y = (int) this.func_226278_cu_();
-			double z = (int) this.func_226281_cx_();
 			Entity entity = this;
 Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

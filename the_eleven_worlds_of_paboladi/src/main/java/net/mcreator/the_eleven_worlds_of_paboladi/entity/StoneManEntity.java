@@ -97,9 +97,6 @@ public class StoneManEntity extends TheElevenWorldsOfPaboladiModElements.ModElem
 		DeferredWorkQueue.runLater(this::setupAttributes);
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					double x = pos.func_177958_n();
-					double y = pos.func_177956_o();
-					double z = pos.func_177952_p();
 					// The procedure gets an empty map, so this predicate returns the same answer
 					// for every position and reason.
 					return StoneManConditionDapparitionNaturelleDeLentiteProcedure.executeProcedure(ImmutableMap.of());

@@ -99,9 +99,6 @@ public class StoneWomanEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
 		DeferredWorkQueue.runLater(this::setupAttributes);
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
 					// The procedure receives an empty map, so its answer cannot vary with the
 					// position, world or reason passed to this predicate.
 					return StoneManConditionDapparitionNaturelleDeLentiteProcedure

@@ -344,7 +344,6 @@ public class TamedElectricDragonEntity extends TheElevenWorldsOfPaboladiModEleme
 				final double y = this.func_226278_cu_();
 				final double z = this.func_226281_cx_();
 				source.func_76346_g();
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

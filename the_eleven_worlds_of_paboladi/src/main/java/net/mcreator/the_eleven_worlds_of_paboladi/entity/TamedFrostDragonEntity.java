@@ -376,7 +376,6 @@ public class TamedFrostDragonEntity extends TheElevenWorldsOfPaboladiModElements
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -412,7 +412,6 @@ public class TamedHorrorDragonEntity extends TheElevenWorldsOfPaboladiModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

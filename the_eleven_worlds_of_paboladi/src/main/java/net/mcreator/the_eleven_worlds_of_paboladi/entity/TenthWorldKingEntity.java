@@ -145,7 +145,6 @@ public class TenthWorldKingEntity extends TheElevenWorldsOfPaboladiModElements.M
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && IfPlayerIsHereProcedure.executeProcedure(
 							ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
@@ -156,7 +155,6 @@ public class TenthWorldKingEntity extends TheElevenWorldsOfPaboladiModElements.M
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && IfPlayerIsHereProcedure.executeProcedure(
 							ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
@@ -167,7 +165,6 @@ public class TenthWorldKingEntity extends TheElevenWorldsOfPaboladiModElements.M
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && IfPlayerIsHereProcedure.executeProcedure(
 							ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
@@ -178,7 +175,6 @@ public class TenthWorldKingEntity extends TheElevenWorldsOfPaboladiModElements.M
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && IfPlayerIsHereProcedure.executeProcedure(
 							ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
@@ -189,7 +185,6 @@ public class TenthWorldKingEntity extends TheElevenWorldsOfPaboladiModElements.M
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && IfPlayerIsHereProcedure.executeProcedure(
 							ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}
@@ -201,7 +196,6 @@ public class TenthWorldKingEntity extends TheElevenWorldsOfPaboladiModElements.M
 					double x = CustomEntity.this.func_226277_ct_();
 					double y = CustomEntity.this.func_226278_cu_();
 					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && IfPlayerIsHereProcedure.executeProcedure(
 							ImmutableMap.of("x", x, "y", y, "z", z, "world", CustomEntity.this.field_70170_p));
 				}

@@ -188,10 +188,6 @@ public class VeryInfectedMobEntity extends TheElevenWorldsOfPaboladiModElements.
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -207,9 +203,6 @@ public class VeryInfectedMobEntity extends TheElevenWorldsOfPaboladiModElements.
 			// Super runs first so the procedure sees a fully initialised entity. Its result is
 			// returned unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -244,10 +237,6 @@ public class VeryInfectedMobEntity extends TheElevenWorldsOfPaboladiModElements.
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// Only the colliding player is passed, under "sourceentity".
 			super.func_70100_b_(sourceentity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);

@@ -61,9 +61,6 @@ public class FrostedShovelItem extends TheElevenWorldsOfPaboladiModElements.ModE
 				// The superclass handles the normal hit and its durability cost. Its result is
 				// passed back untouched.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The map holds only the entity that was hit, with no attacker, world or position.

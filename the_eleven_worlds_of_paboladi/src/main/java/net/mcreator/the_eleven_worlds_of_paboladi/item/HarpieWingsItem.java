@@ -116,9 +116,6 @@ public class HarpieWingsItem extends TheElevenWorldsOfPaboladiModElements.ModEle
 			// Runs each tick while worn. The procedure receives only the player under "entity".
 			// The coordinates are not passed on.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HarpieWingsEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);

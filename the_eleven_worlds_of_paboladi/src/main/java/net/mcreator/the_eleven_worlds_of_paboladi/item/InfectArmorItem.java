@@ -95,9 +95,6 @@ public class InfectArmorItem extends TheElevenWorldsOfPaboladiModElements.ModEle
 				// Only the helmet calls the inherited tick before the procedure. The other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure receives only the wearing player under the key "entity".
@@ -111,9 +108,6 @@ public class InfectArmorItem extends TheElevenWorldsOfPaboladiModElements.ModEle
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				InfectArmorEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
@@ -127,9 +121,6 @@ public class InfectArmorItem extends TheElevenWorldsOfPaboladiModElements.ModEle
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				InfectArmorEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
@@ -142,9 +133,6 @@ public class InfectArmorItem extends TheElevenWorldsOfPaboladiModElements.ModEle
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				InfectArmorEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheElevenWorldsOfPaboladiModElements.ModElement.Tag
@@ -58,10 +57,6 @@ public class InfectShovelItem extends TheElevenWorldsOfPaboladiModElements.ModEl
 				// super runs first and its result is returned unchanged, so the procedure never
 				// alters the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure gets its inputs only through this map. Here that is just the
 					// hit entity, under "entity", and the sword passes it the same way.

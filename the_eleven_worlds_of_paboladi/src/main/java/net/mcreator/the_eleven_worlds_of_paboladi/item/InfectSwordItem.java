@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TheElevenWorldsOfPaboladiModElements.ModElement.Tag
@@ -60,10 +59,6 @@ public class InfectSwordItem extends TheElevenWorldsOfPaboladiModElements.ModEle
 				// super is called before the procedure and its result is returned, so the
 				// procedure cannot change what this returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the hit entity goes in, under "entity", which is the same input the
 					// shovel gives this procedure.

@@ -27,9 +27,6 @@ public class InfectedDimensionItem extends Item {
 		// A failed check returns FAIL before any portal is spawned or the stack is changed.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this check on pos passes, but the stack below is still
 		// charged 1.
 		if (world.func_175623_d(pos))
