@@ -112,14 +112,14 @@ public class BabyElectricDragonEntity extends TheElevenWorldsOfPaboladiModElemen
 	 * map is stored under the static type, so it must be non-null here.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.25);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 4);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.25);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	// Custom mobEntity

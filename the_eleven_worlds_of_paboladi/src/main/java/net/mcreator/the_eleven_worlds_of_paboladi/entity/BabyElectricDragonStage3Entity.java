@@ -110,16 +110,16 @@ public class BabyElectricDragonStage3Entity extends TheElevenWorldsOfPaboladiMod
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 12.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.6);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.25);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 100.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 12.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.6);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.25);
 		// The map is keyed by the static entity field, so this only works once initElements has
 		// assigned it.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -129,14 +129,14 @@ public class BabyFrostDragonStage2Entity extends TheElevenWorldsOfPaboladiModEle
 	private void setupAttributes() {
 		// Each func_233815_a_ call returns the builder, which is reassigned so the chain keeps the
 		// latest value. func_233813_a_ then builds the map stored for entity.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 75);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 75);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 8);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 9);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.5);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

@@ -109,14 +109,14 @@ public class BabyFrostDragonStage3Entity extends TheElevenWorldsOfPaboladiModEle
 	 * The finished map is stored against entity, which must be non-null here.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 12);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.6);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.25);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 100);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 12);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.6);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.25);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

@@ -558,13 +558,13 @@ public class BabyHorrorDragonStage1Entity extends TheElevenWorldsOfPaboladiModEl
 	 * is constructed.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 6);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.25);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 6);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.25);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 }

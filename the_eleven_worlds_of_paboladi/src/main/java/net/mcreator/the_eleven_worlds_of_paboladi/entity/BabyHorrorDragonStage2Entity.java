@@ -115,16 +115,16 @@ public class BabyHorrorDragonStage2Entity extends TheElevenWorldsOfPaboladiModEl
 	private void setupAttributes() {
 		// This starts from the base mob attributes. Each call adds to the same builder, and a
 		// value set twice keeps the later one.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 75.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 75.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 8.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 9.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.5);
 		// The key is the static entity type, so this only works after initElements has assigned
 		// it.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

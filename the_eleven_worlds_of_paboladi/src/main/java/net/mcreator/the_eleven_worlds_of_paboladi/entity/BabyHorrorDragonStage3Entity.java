@@ -568,15 +568,15 @@ public class BabyHorrorDragonStage3Entity extends TheElevenWorldsOfPaboladiModEl
 	private void setupAttributes() {
 		// Starts from the base mob attribute map. Each call below sets one attribute to a fixed
 		// value for every instance of this type.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 12);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.6);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.25);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 100);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 12);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.6);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.25);
 		// Stored against the shared static type. Calling this before initElements would register
 		// attributes under null.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 }

@@ -134,14 +134,14 @@ public class BlueJungleMonsterSleepEntity extends TheElevenWorldsOfPaboladiModEl
 	private void setupAttributes() {
 		// Each call returns the builder, and the reassignment keeps the chain. The finished map is
 		// stored once for the static type.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 8);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 8);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.6);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 8);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 8);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.1);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 8);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends TameableEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

@@ -130,15 +130,15 @@ public class CaveCrawlerEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
 		// Attribute values are absolute: speed 0.3, health 30, then 25, 5 and 2 for the remaining
 		// attributes.
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 25);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 25);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 2);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

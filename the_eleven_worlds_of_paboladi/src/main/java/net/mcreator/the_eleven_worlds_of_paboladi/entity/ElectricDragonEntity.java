@@ -157,17 +157,17 @@ public class ElectricDragonEntity extends TheElevenWorldsOfPaboladiModElements.M
 		// The base map from MobEntity.func_233666_p_ is extended with seven values. A later call
 		// on the same attribute replaces the earlier value, so each attribute should appear only
 		// once.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 16.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.75);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 150.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 16.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 12.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.75);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3);
 		// The finished map is stored against entity, so it applies to every CustomEntity created
 		// from this type.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

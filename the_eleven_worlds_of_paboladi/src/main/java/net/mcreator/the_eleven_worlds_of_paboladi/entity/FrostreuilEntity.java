@@ -164,14 +164,14 @@ public class FrostreuilEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
     }
 
     private void setupAttributes() {
-        AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-        ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
-        ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-        ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-        ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+        AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+        attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.6);
+        attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 40);
+        attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+        attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
         // Each builder call returns the builder, so the result is reassigned every time. The built
         // map is stored under entity, which must be non-null here.
-        GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+        GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
     }
 
     public static class ModelFrostreuil extends EntityModel<Entity> {

@@ -134,12 +134,12 @@ public class FryestieEntity extends TheElevenWorldsOfPaboladiModElements.ModElem
 	private void setupAttributes() {
 		// Starts from the plain mob attributes and sets movement speed 0.3, max health 50 (25
 		// hearts), armor 4 and attack damage 7 (3.5 hearts).
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 4);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 7);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends TameableEntity implements IRangedAttackMob {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

@@ -135,14 +135,14 @@ public class GiantSquidEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.75);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 75);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 13);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.75);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.75);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 75);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 13);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 20);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
+		attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.75);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends SquidEntity {
 		/**

@@ -129,17 +129,17 @@ public class HorrorDragonEntity extends TheElevenWorldsOfPaboladiModElements.Mod
 	 * this map the living type has no attributes to read when it spawns.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 		// The values are walk speed 0.3, health 150, armour 16, attack damage 12, knockback
 		// resistance 0.75, attack knockback 2 and flying speed 0.3.
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 16);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.75);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 150);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 16);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 12);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.75);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2);
+		attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
 		/**

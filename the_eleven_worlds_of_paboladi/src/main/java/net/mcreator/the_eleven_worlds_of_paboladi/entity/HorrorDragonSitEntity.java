@@ -109,15 +109,15 @@ public class HorrorDragonSitEntity extends TheElevenWorldsOfPaboladiModElements.
 		// Starts from the inherited mob attribute set. Each following call replaces one default,
 		// and the map is stored per entity type at the end. A changed value only takes effect once
 		// this runs again.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 16);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.75);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 150);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 16);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 12);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.75);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2);
 		GlobalEntityTypeAttributes.put(entity,
-				ammma.func_233813_a_());
+				attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

@@ -93,14 +93,14 @@ public class HorrorGuardDeadEntity extends TheElevenWorldsOfPaboladiModElements.
 	private void setupAttributes() {
 		// Each builder call returns the builder, so the result is reassigned every time. The map
 		// is stored only after all six values are set.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0.0);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2.0);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 100.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0.0);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2.0);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

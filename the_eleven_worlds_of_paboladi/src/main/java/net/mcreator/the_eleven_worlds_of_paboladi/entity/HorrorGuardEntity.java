@@ -374,15 +374,15 @@ public class HorrorGuardEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 	private void setupAttributes() {
 		// Starts from MobEntity's base map, so only the attributes listed here are added on top.
 		// The last one is added with no value given, unlike the others.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 15);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
-		ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 100);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 15);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 20);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2);
+		attributes = attributes.func_233814_a_(Attributes.field_233829_l_);
 		// Keyed on the static entity, so this must run after initElements.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 }

@@ -137,14 +137,14 @@ public class PoeferArmoredEntity extends TheElevenWorldsOfPaboladiModElements.Mo
 	 * in func_213352_e.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 6);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 60);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 20);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 6);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends TameableEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

@@ -92,16 +92,16 @@ public class PoeferChildEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 	}
 
 	private void setupAttributes() {
-		// Each call returns the builder, and ammma is reassigned every time, so every value lands
+		// Each call returns the builder, and attributes is reassigned every time, so every value lands
 		// in the map that is finally built and put.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 5);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 15);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 5);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

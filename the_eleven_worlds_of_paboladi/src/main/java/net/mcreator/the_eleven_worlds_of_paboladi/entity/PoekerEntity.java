@@ -133,14 +133,14 @@ public class PoekerEntity extends TheElevenWorldsOfPaboladiModElements.ModElemen
 	 * keeps the later value.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 7);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.2);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

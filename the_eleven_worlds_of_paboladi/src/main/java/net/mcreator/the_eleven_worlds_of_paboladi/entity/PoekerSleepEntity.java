@@ -90,14 +90,14 @@ public class PoekerSleepEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 
 	private void setupAttributes() {
 		// Each call returns the builder, so the result is reassigned to keep the chain.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 12);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.2);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
 		/**

@@ -146,14 +146,14 @@ public class SharkEntity extends TheElevenWorldsOfPaboladiModElements.ModElement
 	 * target speed by it.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.75);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 7);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.75);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.75);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 7);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 10);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
+		attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.75);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends TameableEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

@@ -151,15 +151,15 @@ public class SirenEntity extends TheElevenWorldsOfPaboladiModElements.ModElement
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 		// The attribute set to 1 here is read back by the movement controller and by ridden
 		// movement as the base speed.
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 25);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 4);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends TameableEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {

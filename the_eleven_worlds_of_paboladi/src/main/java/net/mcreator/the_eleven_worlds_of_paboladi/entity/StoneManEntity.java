@@ -121,14 +121,14 @@ public class StoneManEntity extends TheElevenWorldsOfPaboladiModElements.ModElem
 	 * finished map is keyed by entity, which must already be set.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 20);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 15);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 2);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class ModelStone_Man extends EntityModel<Entity> {
 		private final ModelRenderer head;

@@ -153,16 +153,16 @@ public class TamedElectricDragonEntity extends TheElevenWorldsOfPaboladiModEleme
 	private void setupAttributes() {
 		// Each call returns the builder, so the reassignments only keep the chain going. The 0.3
 		// for field_233821_d_ is also read back as the ridden speed in func_213352_e.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 16);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.75);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 2);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 150);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 16);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 12);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.75);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 2);
+		attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.3);
 		// Runs once, and entity must already be non-null.
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends TameableEntity {
