@@ -537,20 +537,20 @@ public class BabyElectricDragonStage1Entity extends TheElevenWorldsOfPaboladiMod
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// cos(0.6662·f + π) equals −cos(0.6662·f), so the right arm always swings opposite the
-			// left arm at the same amplitude f1.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// cos(0.6662·limbSwing + π) equals −cos(0.6662·limbSwing), so the right arm always swings opposite the
+			// left arm at the same amplitude limbSwingAmount.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// The legs use frequency 1.0 while the arms use 0.6662, so legs and arms drift in and
-			// out of step. At f = π the legs are at their extremes (±f1) while the arms are at
-			// about cos(2.093) ≈ −0.5 times f1.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// 57.295776 is 180/π, converting degrees to radians; for example f3 = 90 gives about
+			// out of step. At limbSwing = π the legs are at their extremes (±limbSwingAmount) while the arms are at
+			// about cos(2.093) ≈ −0.5 times limbSwingAmount.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// 57.295776 is 180/π, converting degrees to radians; for example netHeadYaw = 90 gives about
 			// 1.571.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -528,20 +528,20 @@ public class BabyFrostDragonStage3Entity extends TheElevenWorldsOfPaboladiModEle
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The arm terms take the same function of f at rate 0.6662, with a pi offset on the
-			// right arm, so the two arms run half a cycle apart. f1 scales every limb term, so at
-			// f1 = 0 all four limbs rest at zero.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arm terms take the same function of limbSwing at rate 0.6662, with a pi offset on the
+			// right arm, so the two arms run half a cycle apart. limbSwingAmount scales every limb term, so at
+			// limbSwingAmount = 0 all four limbs rest at zero.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs run at rate 1.0, out of step with the arms, and the -1 and +1 factors give
 			// them opposite signs.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Degrees to radians: a yaw of 90 becomes 90 / 57.2958, about 1.5708 rad. The next
 			// line converts pitch the same way.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -556,23 +556,23 @@ public class BabyHorrorDragonEntity extends TheElevenWorldsOfPaboladiModElements
 		}
 
 		/**
-		 * f is limb swing, f1 limb swing amount, f3 head yaw and f4 head pitch, both in degrees.
-		 * Limb angles scale with f1, so a still mob has every limb at 0. Only the limb and head
+		 * netHeadYaw and headPitch are in degrees.
+		 * Limb angles scale with limbSwingAmount, so a still mob has every limb at 0. Only the limb and head
 		 * rotations are overwritten; the child rotations set in the constructor stay fixed.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π puts the right arm in opposite phase to the left. The arms swing at 0.6662
 			// of the leg frequency.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// The legs share a frequency but have opposite signs, so they always swing against
 			// each other.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/π, about 57.2958, turns degrees into radians, so 90° becomes about
 			// 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

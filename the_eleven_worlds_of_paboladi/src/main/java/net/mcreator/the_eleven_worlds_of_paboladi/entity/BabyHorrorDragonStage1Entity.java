@@ -416,14 +416,14 @@ public class BabyHorrorDragonStage1Entity extends TheElevenWorldsOfPaboladiModEl
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * (f1);
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * (f1);
-			this.leftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * (f1);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * (limbSwingAmount);
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * (limbSwingAmount);
+			this.leftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (limbSwingAmount);
 			// Converts degrees to radians. For example, 90 / 57.2958 gives about 1.571.
-			this.Head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.Head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * (f1);
+			this.Head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.Head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * (limbSwingAmount);
 		}
 	}
 

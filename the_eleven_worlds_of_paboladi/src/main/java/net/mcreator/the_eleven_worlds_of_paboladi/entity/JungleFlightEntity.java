@@ -363,20 +363,20 @@ public class JungleFlightEntity extends TheElevenWorldsOfPaboladiModElements.Mod
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/π turns degrees into radians, e.g. f3 = 90 gives about 1.571. Head
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, e.g. netHeadYaw = 90 gives about 1.571. Head
 			// and Tail hang under bone, and Tail2 and Tail3 under Tail, so each child's angle is
 			// added on top of its parent's.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Tail.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Tail.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Tail3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Tail3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Tail2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Tail2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tail.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Tail3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tail3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Tail2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Tail2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

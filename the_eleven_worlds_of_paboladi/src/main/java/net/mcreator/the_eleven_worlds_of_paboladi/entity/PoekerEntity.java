@@ -327,18 +327,18 @@ public class PoekerEntity extends TheElevenWorldsOfPaboladiModElements.ModElemen
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is the swing position and f1 the swing amount, so every limb rests at 0 when f1 is
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwing is the swing position and limbSwingAmount the swing amount, so every limb rests at 0 when limbSwingAmount is
 			// 0. The legs have opposite signs to alternate, and the arms swing more slowly
 			// (0.6662).
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Degrees to radians. A 90° head yaw gives 90/57.3 ≈ 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// Without the +π used on RightArm, this arm swings in the opposite phase to it.
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

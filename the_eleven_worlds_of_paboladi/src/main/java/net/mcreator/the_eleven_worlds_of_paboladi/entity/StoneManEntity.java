@@ -225,19 +225,19 @@ public class StoneManEntity extends TheElevenWorldsOfPaboladiModElements.ModElem
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π gives cos(x + π) = -cos(x), so the right arm swings opposite the left arm.
-			// f1 scales every swing, and f1 = 0 leaves all limbs at rest.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			// limbSwingAmount scales every swing, and limbSwingAmount = 0 leaves all limbs at rest.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 			// The legs use frequency 1.0 while the arms use 0.6662, so arms and legs drift out of
 			// step. The left leg is negated, so the two legs stay opposite each other.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// 57.295776 is 180/π, which turns degrees into radians. For example, f3 = 90 gives
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// 57.295776 is 180/π, which turns degrees into radians. For example, netHeadYaw = 90 gives
 			// 1.5708.
-			this.head.field_78796_g = (f3 / 57.295776F);
-			this.head.field_78795_f = (f4 / 57.295776F);
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = (netHeadYaw / 57.295776F);
+			this.head.field_78795_f = (headPitch / 57.295776F);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -119,7 +119,7 @@ public class SecondWorldHatItem extends TheElevenWorldsOfPaboladiModElements.Mod
 			Head.func_78784_a(24, 16).func_228303_a_(-7.0F, -5.0F, -13.0F, 8.0F, 8.0F, 12.0F, -3.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
