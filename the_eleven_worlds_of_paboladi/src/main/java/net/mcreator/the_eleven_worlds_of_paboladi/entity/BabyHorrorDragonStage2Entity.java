@@ -94,8 +94,8 @@ public class BabyHorrorDragonStage2Entity extends TheElevenWorldsOfPaboladiModEl
 					// base texture from line 97.
 					this.func_177094_a(new LayerRenderer(this) {
 						@Override
-						public void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buffer, int packedLight, Entity entity, float f1, float f2, float f3,
-								float f4, float f5, float f6) {
+						public void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buffer, int packedLight, Entity entity, float limbSwing, float limbSwingAmount, float partialTicks,
+								float ageInTicks, float netHeadYaw, float headPitch) {
 							IVertexBuilder vb = buffer.getBuffer(RenderType.func_228652_i_(new ResourceLocation("the_eleven_worlds_of_paboladi:textures/frost_dragon_glowing.png")));
 							float alpha = 1;
 							// full-bright light so the glow texture ignores world lighting

@@ -518,7 +518,7 @@ public class BabyHorrorDragonStage3Entity extends TheElevenWorldsOfPaboladiModEl
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource p_184601_1_) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 

@@ -237,13 +237,13 @@ public class ElectricDragonEntity extends TheElevenWorldsOfPaboladiModElements.M
 				public void func_75246_d() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					// Overlapping bounding boxes trigger func_70652_k on the target. Otherwise the
-					// aim is refreshed, but only while d0 is below 32.0; beyond that, the last
+					// aim is refreshed, but only while distanceSq is below 32.0; beyond that, the last
 					// target point set is kept.
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 32.0) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 32.0) {
 							Vector3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 3.0);
 						}
@@ -324,7 +324,7 @@ public class ElectricDragonEntity extends TheElevenWorldsOfPaboladiModElements.M
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 

@@ -237,13 +237,13 @@ public class GiantSquidEntity extends TheElevenWorldsOfPaboladiModElements.ModEl
 				public void func_75246_d() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					// Touching boxes trigger the attack directly; otherwise the destination is
-					// refreshed only while d0 is under 16, and farther targets keep the last aim
+					// refreshed only while distanceSq is under 16, and farther targets keep the last aim
 					// point.
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16.0D) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16.0D) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}

@@ -213,14 +213,14 @@ public class HarpieEntity extends TheElevenWorldsOfPaboladiModElements.ModElemen
 				public void func_75246_d() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					// Touching bounding boxes land a hit on every tick of contact. Otherwise the
-					// flight target is refreshed only while d0 is below 16. Since d0 is a squared
-					// distance, that means within 4 blocks: at 3 blocks d0 is 9 and the aim
+					// flight target is refreshed only while distanceSq is below 16. Since distanceSq is a squared
+					// distance, that means within 4 blocks: at 3 blocks distanceSq is 9 and the aim
 					// updates, at 5 blocks it is 25 and the old point is kept.
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 2);
 						}
@@ -285,12 +285,12 @@ public class HarpieEntity extends TheElevenWorldsOfPaboladiModElements.ModElemen
 		 * effect.
 		 */
 		@Override
-		public boolean func_225503_b_(float dy, float dx) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 
 		@Override
-		protected void func_184231_a(double y, boolean onGroundIn, BlockState blockIn, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		/**
@@ -298,7 +298,7 @@ public class HarpieEntity extends TheElevenWorldsOfPaboladiModElements.ModElemen
 		 * through this method.
 		 */
 		@Override
-		public void func_189654_d(boolean sendAll) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

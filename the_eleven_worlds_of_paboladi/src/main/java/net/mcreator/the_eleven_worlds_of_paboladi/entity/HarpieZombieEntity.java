@@ -171,10 +171,10 @@ public class HarpieZombieEntity extends TheElevenWorldsOfPaboladiModElements.Mod
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						// Re-aims only while d0 is below 16. Farther out, the last point set by
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						// Re-aims only while distanceSq is below 16. Farther out, the last point set by
 						// the start method or an earlier call stays in place.
-						if (d0 < 16) {
+						if (distanceSq < 16) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							// Uses the same last argument (2) as the start method; change both
 							// together.
@@ -283,11 +283,11 @@ public class HarpieZombieEntity extends TheElevenWorldsOfPaboladiModElements.Mod
 		}
 
 		@Override
-		protected void func_184231_a(double y, boolean p_184231_3_, BlockState state, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			// Whatever value is passed in, true is stored.
 			super.func_189654_d(true);
 		}

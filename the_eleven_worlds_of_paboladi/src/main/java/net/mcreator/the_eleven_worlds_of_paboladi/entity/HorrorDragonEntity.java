@@ -299,7 +299,7 @@ public class HorrorDragonEntity extends TheElevenWorldsOfPaboladiModElements.Mod
 		}
 
 		@Override
-		public boolean func_225503_b_(float distance, float multiplier) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 

@@ -266,7 +266,7 @@ public class HorrorGuardEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -280,7 +280,7 @@ public class HorrorGuardEntity extends TheElevenWorldsOfPaboladiModElements.ModE
 				$_dependencies.put("world", field_70170_p);
 				HorrorGuardQuandLentiteTombeProcedure.executeProcedure($_dependencies);
 			}
-			return super.func_225503_b_(l, d);
+			return super.func_225503_b_(fallDistance, damageMultiplier);
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

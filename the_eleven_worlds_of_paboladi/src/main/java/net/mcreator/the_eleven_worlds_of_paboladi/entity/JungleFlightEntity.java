@@ -246,7 +246,7 @@ public class JungleFlightEntity extends TheElevenWorldsOfPaboladiModElements.Mod
 		}
 
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			// Always returns false, whatever the two arguments are.
 			return false;
 		}
@@ -301,7 +301,7 @@ public class JungleFlightEntity extends TheElevenWorldsOfPaboladiModElements.Mod
 		}
 
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			// The argument is ignored and true is always passed to super, so no caller can switch
 			// this flag off.
 			super.func_189654_d(true);

@@ -469,14 +469,14 @@ public class PoeferArmoredEntity extends TheElevenWorldsOfPaboladiModElements.Mo
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				// This limb swing is worked out from horizontal movement only. With a horizontal
-				// move of 0.1 blocks, f1 = 0.1 * 4 = 0.4. It is capped at 1, and the swing moves
+				// move of 0.1 blocks, targetSwing = 0.1 * 4 = 0.4. It is capped at 1, and the swing moves
 				// 40% of the way toward it each call: from 0 it becomes 0.16.
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5f;

@@ -180,13 +180,13 @@ public class SecondWorldGuardEntity extends TheElevenWorldsOfPaboladiModElements
 				public void func_75246_d() {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					// Touching bounding boxes trigger a direct attack. Otherwise the target point
-					// is refreshed only while d0 is below 16. Beyond that, the move started
+					// is refreshed only while distanceSq is below 16. Beyond that, the move started
 					// earlier keeps running.
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
@@ -241,7 +241,7 @@ public class SecondWorldGuardEntity extends TheElevenWorldsOfPaboladiModElements
 		}
 
 		@Override
-		public boolean func_225503_b_(float distance, float damageMultiplier) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 

@@ -314,7 +314,7 @@ public class TamedElectricDragonEntity extends TheElevenWorldsOfPaboladiModEleme
 		 * both never run.
 		 */
 		@Override
-		public boolean func_225503_b_(float lightLevel, float distance) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 
@@ -541,14 +541,14 @@ public class TamedElectricDragonEntity extends TheElevenWorldsOfPaboladiModEleme
 				// distance moved since the last tick is multiplied by 4 and capped at 1: 0.1
 				// blocks gives 0.4, and 0.3 blocks gives 1.2, capped to 1.0.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f4 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F)
-					f4 = 1.0F;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float targetSwing = (float) MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
 				// Moves 40% of the way toward the new value on each call. Starting at 0 with a
 				// target of 1, it reads 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				// Ends here, so a ridden entity never reaches the resets and the second superclass
 				// call below.

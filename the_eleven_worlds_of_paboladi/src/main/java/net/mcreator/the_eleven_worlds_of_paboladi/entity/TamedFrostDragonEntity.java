@@ -351,7 +351,7 @@ public class TamedFrostDragonEntity extends TheElevenWorldsOfPaboladiModElements
 		 * fall-state update below is empty.
 		 */
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 
@@ -564,16 +564,16 @@ public class TamedFrostDragonEntity extends TheElevenWorldsOfPaboladiModElements
 				// Limb swing is updated by hand to match what was actually moved, which drives the
 				// wing flap in the model.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved × 4, capped at 1. A move of 0.1 blocks gives 0.4.
-				float f3 = (float) MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f3 > 1.0F) {
-					f3 = 1.0F;
+				float targetSwing = (float) MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
 				// Eases 40% of the way toward the new value each tick. Going from 0 toward 0.4
 				// gives 0.16.
-				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Unridden defaults: step 0.5 and jump factor 0.02.
@@ -587,7 +587,7 @@ public class TamedFrostDragonEntity extends TheElevenWorldsOfPaboladiModElements
 		 * Empty, so fall distance never builds up, which also means no landing effects.
 		 */
 		@Override
-		protected void func_184231_a(double p_184231_1_, boolean p_184231_3_, BlockState p_184231_4_, BlockPos p_184231_5_) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		// Gravity stays disabled whatever value is requested

@@ -213,8 +213,8 @@ public class TamedHorrorDragonEntity extends TheElevenWorldsOfPaboladiModElement
 						// func_70068_e gives a squared distance, so the limit of 32 is about 5.66
 						// blocks. Beyond that, the goal keeps its earlier move target instead of
 						// re-aiming.
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 32) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 32) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 3);
 						}
@@ -296,7 +296,7 @@ public class TamedHorrorDragonEntity extends TheElevenWorldsOfPaboladiModElement
 		 * Returns false for every pair of values without calling super.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 
@@ -477,16 +477,16 @@ public class TamedHorrorDragonEntity extends TheElevenWorldsOfPaboladiModElement
 				// Limb animation for the ridden case. The previous value is kept first so
 				// rendering can blend between ticks.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4, capped at 1. Example:
 				// moving 0.1 blocks gives 0.4, and anything from 0.25 blocks up gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
 				// The value eases 40% of the way toward the new target each tick. Example: from 0
 				// toward 0.4 it becomes 0.16, then 0.256.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
