@@ -91,7 +91,7 @@ public class BabyHorrorDragonStage2Entity extends TheElevenWorldsOfPaboladiModEl
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new ModelBaby_Frost_Dragon_Stage2(), 1f) {
 				{
 					// The layer draws the same model a second time with the glow texture over the
-					// base texture from line 97.
+					// base texture the renderer draws.
 					this.func_177094_a(new LayerRenderer(this) {
 						@Override
 						public void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buffer, int packedLight, Entity entity, float limbSwing, float limbSwingAmount, float partialTicks,
@@ -154,7 +154,7 @@ public class BabyHorrorDragonStage2Entity extends TheElevenWorldsOfPaboladiModEl
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8));
-			// HurtByTargetGoal at line 137 is the only target goal. The melee goal therefore only
+			// The HurtByTargetGoal below is the only target goal. The melee goal therefore only
 			// acts after the mob has been hurt, and with false it gives up once the target is
 			// lost.
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
@@ -297,7 +297,7 @@ public class BabyHorrorDragonStage2Entity extends TheElevenWorldsOfPaboladiModEl
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, -4.0F, -20.0F);
 			// The head and all four limbs are children of Body. Their pivots are relative to Body,
-			// and rendering Body alone (line 487) draws the whole tree. A part that is never
+			// and rendering Body alone (in func_225598_a_) draws the whole tree. A part that is never
 			// attached is never drawn.
 			Body.func_78792_a(Head);
 			Head.func_78784_a(38, 52).func_228303_a_(-8.0F, -11.2959F, -15.9501F, 16.0F, 11.0F, 16.0F, 0.0F, false);

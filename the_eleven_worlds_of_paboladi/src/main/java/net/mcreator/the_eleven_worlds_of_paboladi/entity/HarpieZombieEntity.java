@@ -157,7 +157,7 @@ public class HarpieZombieEntity extends TheElevenWorldsOfPaboladiModElements.Mod
 				}
 
 				public void func_75249_e() {
-					// Starting follows the start check at 134, which has just confirmed a target,
+					// Starting follows the start check (func_75250_a), which has just confirmed a target,
 					// so it is not null here.
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					Vector3d vec3d = livingentity.func_174824_e(1);
@@ -165,7 +165,7 @@ public class HarpieZombieEntity extends TheElevenWorldsOfPaboladiModElements.Mod
 				}
 
 				public void func_75246_d() {
-					// No null check here. This relies on the continue check at 140 having
+					// No null check here. This relies on the continue check (func_75253_b) having
 					// confirmed a live target before each call.
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {

@@ -298,7 +298,7 @@ public class SirenEntity extends TheElevenWorldsOfPaboladiModElements.ModElement
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			// The default result, used when the owner check at 293 fails.
+			// The default result, used when the owner check below fails.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			Item item = itemstack.func_77973_b();
 			// Spawn eggs go straight to the parent handling so the egg keeps its usual behaviour.

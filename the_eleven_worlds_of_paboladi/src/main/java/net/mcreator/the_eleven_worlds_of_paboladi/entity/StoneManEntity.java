@@ -170,7 +170,7 @@ public class StoneManEntity extends TheElevenWorldsOfPaboladiModElements.ModElem
 			leftArm_r1.func_78793_a(1.0F, 0.0F, 0.0F);
 			leftArm.func_78792_a(leftArm_r1);
 			// 0.1309 rad is about 7.5 degrees (0.1309 × 57.2958). The tilt sits on the child, so
-			// the swing written to leftArm at 215 does not overwrite it.
+			// the swing written to leftArm in func_225597_a_ does not overwrite it.
 			setRotationAngle(leftArm_r1, 0.0F, 0.0F, 0.1309F);
 			leftArm_r1.func_78784_a(48, 12).func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 6.0F, 4.0F, -0.25F, false);
 			leftArm_r1.func_78784_a(48, 16).func_228303_a_(-3.0F, 2.0F, -2.0F, 4.0F, 8.0F, 4.0F, -0.75F, false);

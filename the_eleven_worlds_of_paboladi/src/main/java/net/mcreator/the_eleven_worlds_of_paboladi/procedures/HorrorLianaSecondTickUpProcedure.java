@@ -99,7 +99,7 @@ public class HorrorLianaSecondTickUpProcedure extends TheElevenWorldsOfPaboladiM
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), HorrorLianaBlock.block.func_176223_P(), 3);
 		}
 		// Turns the inner form back into Second when it stands on solid ground with no liana
-		// above. If both neighbours are solid, the Second block set at 84 becomes Second again in
+		// above. If both neighbours are solid, the Second block set above becomes Second again in
 		// the same call, but with two updates.
 		if (((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (HorrorLianaBlock.block.func_176223_P().func_177230_c()))
 				&& (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_200132_m())
