@@ -23,6 +23,7 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.storage.IWorldInfo;
 
 /** The world's state: block states by position (air elsewhere) and the entities in it. */
@@ -149,6 +150,13 @@ public abstract class World implements IWorld {
 	public boolean func_175710_j(BlockPos pos) {
 		return blocks.keySet().stream().noneMatch(p -> p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p()
 				&& p.func_177956_o() > pos.func_177956_o());
+	}
+
+	/** The position above the column's highest block that stops movement (one of solid material), or its bottom when it has none. */
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		int top = blocks.entrySet().stream().filter(e -> e.getKey().func_177958_n() == pos.func_177958_n() && e.getKey().func_177952_p() == pos.func_177952_p()
+				&& e.getValue().func_185904_a().func_76220_a()).mapToInt(e -> e.getKey().func_177956_o()).max().orElse(-1);
+		return new BlockPos(pos.func_177958_n(), top + 1, pos.func_177952_p());
 	}
 
 	/** Sky light only (no block light here): full where the sky is seen, none elsewhere. */

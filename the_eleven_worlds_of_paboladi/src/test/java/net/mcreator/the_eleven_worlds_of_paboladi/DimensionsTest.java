@@ -83,12 +83,13 @@ class DimensionsTest extends ModTest {
 	@Test
 	void anEntityTouchingAPortalGoesToItsDimensionAndTouchingItThereAgainBringsItBack() {
 		BlockPos spot = new BlockPos(2, 64, 2);
+		ServerWorld firstWorld = server.func_71218_a(FirstWorldDimension.type);
+		firstWorld.func_175656_a(spot.func_177977_b(), PoelerPlanksBlock.block.func_176223_P());
 		FirstWorldDimension.portal.portalSpawn(world, spot);
 		VillagerEntity villager = EntityType.field_200756_av.func_200721_a(world);
 		villager.func_70107_b(2.5, 64, 2.5);
 		world.func_217376_c(villager);
 		world.tick();
-		ServerWorld firstWorld = server.func_71218_a(FirstWorldDimension.type);
 		assertSame(firstWorld, villager.field_70170_p);
 		assertEquals(List.of(villager), firstWorld.getEntities());
 		assertFalse(world.getEntities().contains(villager));
@@ -104,6 +105,33 @@ class DimensionsTest extends ModTest {
 		firstWorld.tick();
 		assertSame(world, villager.field_70170_p);
 		assertTrue(world.getEntities().contains(villager));
+	}
+
+	@Test
+	void whereTheOtherWorldHasNoPortalTheEntityArrivesOnTheSurfaceOfThatColumnAndLeavesItsBlocksAlone() {
+		ServerWorld caveWorld = server.func_71218_a(CaveDimensionDimension.type);
+		BlockPos spot = new BlockPos(9, 64, -7);
+		for (int y = 60; y <= 70; y++)
+			caveWorld.func_175656_a(new BlockPos(9, y, -7), PoelerPlanksBlock.block.func_176223_P());
+		world.func_175656_a(spot.func_177977_b(), PoelerPlanksBlock.block.func_176223_P());
+		CaveDimensionDimension.portal.portalSpawn(world, spot);
+		VillagerEntity villager = EntityType.field_200756_av.func_200721_a(world);
+		villager.func_70107_b(9.5, 64, -6.5);
+		world.func_217376_c(villager);
+		world.tick();
+		assertSame(caveWorld, villager.field_70170_p);
+		assertSame(PoelerPlanksBlock.block, caveWorld.func_180495_p(spot).func_177230_c());
+		assertSame(CaveDimensionDimension.portal, caveWorld.func_180495_p(spot.func_177982_a(0, 7, 0)).func_177230_c());
+		assertEquals(71, villager.func_226278_cu_());
+
+		villager.func_70107_b(12.5, 71, -6.5);
+		for (int i = 0; i < 300; i++)
+			caveWorld.tick();
+		villager.func_70107_b(9.5, 71, -6.5);
+		caveWorld.tick();
+		assertSame(world, villager.field_70170_p);
+		assertEquals(64, villager.func_226278_cu_());
+		assertTrue(world.func_175623_d(spot.func_177982_a(0, 7, 0)));
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
@@ -74,12 +75,15 @@ public class InfectedDimensionDimension extends TheElevenWorldsOfPaboladiModElem
 			this.entityEnterPos = entityEnterPos;
 		}
 
-		// Arrives in the portal at the same spot of the other world, opened there when it is not yet.
+		// Arrives in the portal at the same spot of the other world; when there is none, it arrives on the surface of that
+		// column, above every block that stops movement, and the portal is opened there when it is not yet.
 		@Override
 		public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
-			if (destWorld.func_180495_p(entityEnterPos).func_177230_c() != portal)
-				portal.portalSpawn(destWorld, entityEnterPos);
-			return new PortalInfo(Vector3d.func_237492_c_(entityEnterPos), entity.func_213322_ci(), entity.field_70177_z, entity.field_70125_A);
+			BlockPos arrival = destWorld.func_180495_p(entityEnterPos).func_177230_c() == portal ? entityEnterPos
+					: destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING, entityEnterPos);
+			if (destWorld.func_180495_p(arrival).func_177230_c() != portal)
+				portal.portalSpawn(destWorld, arrival);
+			return new PortalInfo(Vector3d.func_237492_c_(arrival), entity.func_213322_ci(), entity.field_70177_z, entity.field_70125_A);
 		}
 	}
 
